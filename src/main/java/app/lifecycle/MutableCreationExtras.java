@@ -1,0 +1,28 @@
+package app.lifecycle;
+
+import g5.j_2;
+
+/**
+ * CreationExtras that starts as a copy of the entries of other extras.
+ */
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * clazz gets no j_2.e call like initializer does, and is stored as given.
+     */
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        j_2.e(initialExtras, "initialExtras");
+        // Entries are copied at construction, so later changes to initialExtras do not reach this
+        // map, nor the reverse.
+        this.extras.putAll(initialExtras.extras);
+    }
+
+    @Override
+    public final Object get(CreationExtrasKey key) {
+        return this.extras.get(key);
+    }
+
+    // Starts from the empty default extras; the argument is not used.
+    public MutableCreationExtras(int defaultMask) {
+        this(EmptyCreationExtras.INSTANCE);
+    }
+}

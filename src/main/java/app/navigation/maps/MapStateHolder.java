@@ -1,0 +1,16 @@
+package app.navigation.maps;
+
+import d0.c0_2;
+
+/**
+ * Only stores the two references given to the constructor.
+ */
+public final class MapStateHolder implements X5.a_2 {
+    public final d6.j_2 projection;
+    public final c0_2 zoomLevel;
+
+    public MapStateHolder(d6.j_2 projection, c0_2 zoomLevel) {
+        this.projection = projection;
+        this.zoomLevel = zoomLevel;
+    }
+}
