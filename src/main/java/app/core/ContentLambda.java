@@ -41,7 +41,7 @@ public final class ContentLambda implements f5.e_2 {
             // the if closes it, so the two must stay paired.
             if (this.isVisible) {
                composer.W(-1203317260);
-               MainScreenKt.TopBar(modifier, l0.j_2.c(541464723, new F.n_2(3, this.route, navigator), composer), composer, 48);
+               MainScreenKt.TopBar(modifier, l0.j_2.c(541464723, new app.navbar.ComposeLambda(3, this.route, navigator), composer), composer, 48);
             } else {
                composer.W(-1209403831);
             }

@@ -2,7 +2,7 @@ package app.core;
 
 import A.E0_2;
 
-import app.ui.theme.ThemeKt;
+import app.ui.theme.ThemeColors;
 
 import b.D_2;
 
@@ -41,7 +41,7 @@ public final class MainContentLambda implements f5.e_2 {
                b.l_2.a(activity, new D_2(0, 0, 1, new E0_2(28)));
             }
             // Case 1 is passed as the theme's content, so MainScreen renders inside AppTheme.
-            ThemeKt.AppTheme(false, l0.j_2.c(1594640867, new MainContentLambda(activity, 1, (byte) 0), composer), composer, 384);
+            ThemeColors.ThemedToggle(false, l0.j_2.c(1594640867, new MainContentLambda(activity, 1, (byte) 0), composer), composer, 384);
          } else {
             composer.R();
          }

@@ -2,9 +2,9 @@ package app.core;
 
 import a0.w2_2;
 
-import app.components.DestinationHeaderKt;
+import app.location.screens.AppScreens;
 import app.navigation.Screen;
-import app.ui.theme.TypeKt;
+import app.ui.theme.Typography;
 
 import c1.N_2;
 
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          // When the skip check fails, R() is called instead of drawing.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             Screen screen = Screen.HOME;
-            DestinationHeaderKt.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, screen, composer, 48);
          } else {
             composer.R();
          }
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             Screen screen = Screen.SESSIONS;
-            DestinationHeaderKt.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, screen, composer, 48);
          } else {
             composer.R();
          }
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             Screen screen = Screen.SEARCH;
-            DestinationHeaderKt.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, screen, composer, 48);
          } else {
             composer.R();
          }
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             Screen screen = Screen.PROFILE;
-            DestinationHeaderKt.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, screen, composer, 48);
          } else {
             composer.R();
          }
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             long color = y0.r_2.c;
-            N_2 style = TypeKt.Typography.k;
+            N_2 style = Typography.textStyles.k;
             // Case 4 and the default branch are identical, so a change to one must be made to the
             // other to keep them alike.
             w2_2.b(this.route, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             long color = y0.r_2.c;
-            N_2 style = TypeKt.Typography.k;
+            N_2 style = Typography.textStyles.k;
             w2_2.b(this.route, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
          } else {
             composer.R();

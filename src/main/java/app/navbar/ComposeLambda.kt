@@ -1,6 +1,6 @@
 package app.navbar
 
-import A.c0_2
+import app.lambda.SwitchLambda as c0_2
 import F.J_2
 import F.b_2
 import J.p0_2
@@ -191,16 +191,16 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
                     // Each item is selected by plain string equality between route and its e3.a_2
                     // entry. The items run home, sessions, search, profile, with the A.d_2.d call
                     // placed between sessions and search.
-                    val homeSelected = route == e3.a_2.HOME.route
+                    val homeSelected = route == app.navigation.Screen.HOME.route
                     val homeChanged = composer.h(navController)
                     var homeClick = composer.L()
                     val empty = d0.l_2.a
                     if (homeChanged || homeClick == empty) {
-                        homeClick = c3.n_2(navController, 1)
+                        homeClick = app.core.NavigationLambda(navController, 1)
                         composer.h0(homeClick)
                     }
                     val onHomeClick = homeClick as f5.a_2
-                    val homeIcon = l0.j_2.c(1450480376, c3.o_2(route, 0), composer)
+                    val homeIcon = l0.j_2.c(1450480376, app.core.ScreenContentLambda(route, 0), composer)
                     val selectedColor = y0.y_2.d(4278223174L)
                     val unselectedColor = y0.r_2.h_2
                     val homeColors: y1_2 = a2_2.i(selectedColor, unselectedColor, composer)
@@ -209,35 +209,35 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
                     val itemChanged = (changed and 0xe) or 0x30180c00
                     val itemContent = t3.a_2.a
                     I1_2.b(rowScope, homeSelected, onHomeClick, homeIcon, null, false, false, homeColors, itemContent, composer, itemChanged)
-                    val sessionsSelected = route == e3.a_2.SESSIONS.route
+                    val sessionsSelected = route == app.navigation.Screen.SESSIONS.route
                     val sessionsChanged = composer.h(navController)
                     var sessionsClick = composer.L()
                     if (sessionsChanged || sessionsClick == empty) {
-                        sessionsClick = c3.n_2(navController, 2)
+                        sessionsClick = app.core.NavigationLambda(navController, 2)
                         composer.h0(sessionsClick)
                     }
-                    I1_2.b(rowScope, sessionsSelected, sessionsClick as f5.a_2, l0.j_2.c(-1555976593, c3.o_2(route, 1), composer), null, false, false,
+                    I1_2.b(rowScope, sessionsSelected, sessionsClick as f5.a_2, l0.j_2.c(-1555976593, app.core.ScreenContentLambda(route, 1), composer), null, false, false,
                             a2_2.i(y0.y_2.d(4278223174L), unselectedColor, composer), itemContent, composer, itemChanged)
                     A.d_2.d(composer, A.p0_2.a(rowScope, r0.m_2.j))
-                    val searchSelected = route == e3.a_2.SEARCH.route
+                    val searchSelected = route == app.navigation.Screen.SEARCH.route
                     val searchChanged = composer.h(navController)
                     var searchClick = composer.L()
                     if (searchChanged || searchClick == empty) {
                         // Each item passes its own index to c3.n_2, 1 to 4, and 0 to 3 to c3.o_2.
-                        searchClick = c3.n_2(navController, 3)
+                        searchClick = app.core.NavigationLambda(navController, 3)
                         composer.h0(searchClick)
                     }
                     // The search item uses a different color literal from the other three.
-                    I1_2.b(rowScope, searchSelected, searchClick as f5.a_2, l0.j_2.c(-337696976, c3.o_2(route, 2), composer), null, false, false,
+                    I1_2.b(rowScope, searchSelected, searchClick as f5.a_2, l0.j_2.c(-337696976, app.core.ScreenContentLambda(route, 2), composer), null, false, false,
                             a2_2.i(y0.y_2.d(4278231641L), unselectedColor, composer), itemContent, composer, itemChanged)
-                    val profileSelected = route == e3.a_2.PROFILE.route
+                    val profileSelected = route == app.navigation.Screen.PROFILE.route
                     val profileChanged = composer.h(navController)
                     var profileClick = composer.L()
                     if (profileChanged || profileClick == empty) {
-                        profileClick = c3.n_2(navController, 4)
+                        profileClick = app.core.NavigationLambda(navController, 4)
                         composer.h0(profileClick)
                     }
-                    I1_2.b(rowScope, profileSelected, profileClick as f5.a_2, l0.j_2.c(880582641, c3.o_2(route, 3), composer), null, false, false,
+                    I1_2.b(rowScope, profileSelected, profileClick as f5.a_2, l0.j_2.c(880582641, app.core.ScreenContentLambda(route, 3), composer), null, false, false,
                             a2_2.i(y0.y_2.d(4278223174L), unselectedColor, composer), itemContent, composer, itemChanged)
                 } else {
                     composer.R()

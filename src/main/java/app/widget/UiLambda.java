@@ -122,7 +122,7 @@ public final class UiLambda implements f5.f_2 {
                     q1_2.b(icon, null, iconModifier, tint, composer, 48, 0);
                     r0.p_2 labelModifier = A.d_2.s(base, 0.0f, 7, 0.0f, 0.0f, 13);
                     String label = i5.a_2.K(R.string.new_snippet, composer);
-                    c1.N_2 labelStyle = s3.c_2.a.i;
+                    c1.N_2 labelStyle = app.ui.theme.Typography.textStyles.i;
                     w2_2.b(label, labelModifier, ((a0.K_2) composer.j(a0.M_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     composer.p(true);
                 } else {
@@ -204,7 +204,7 @@ public final class UiLambda implements f5.f_2 {
                     s0.a_2.d(detailsHash, composer, setHash, composer, applyHash);
                     d0.r_2.C(composer, setModifier, detailsMaterialized);
                     r0.p_2 titleModifier = Z5.e_2.N(fillHeight);
-                    f3_2 typography = s3.c_2.a;
+                    f3_2 typography = app.ui.theme.Typography.textStyles;
                     c1.N_2 titleStyle = typography.g;
                     g1.s_2 bold = g1.s_2.t;
                     X0_2 colorSchemeLocal = a0.M_2.a;
@@ -267,7 +267,7 @@ public final class UiLambda implements f5.f_2 {
                 g5.j_2.e(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String label = i5.a_2.K(R.string.action_rename, composer);
-                    c1.N_2 labelStyle = s3.c_2.a.h;
+                    c1.N_2 labelStyle = app.ui.theme.Typography.textStyles.h;
                     w2_2.b(label, null, 0L, 0L, g1.s_2.t, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                 } else {
                     composer.R();
@@ -373,7 +373,7 @@ public final class UiLambda implements f5.f_2 {
                 Object cachedEffect = composer.L();
                 // Rebuilt only when transition changed or the slot is empty.
                 if (transitionChanged || cachedEffect == empty) {
-                    cachedEffect = new A.c0_2(20, transition, animatedValue);
+                    cachedEffect = new app.lambda.SwitchLambda(20, transition, animatedValue);
                     composer.h0(cachedEffect);
                 }
                 d0.r_2.c(animatedValue, (f5.c_2) cachedEffect, composer);

@@ -30,10 +30,10 @@ import app.actions.ActionLambda;
 import app.actions.GraphLambda;
 import app.core.LatLng;
 import app.host.HostRestartLambda;
-import app.navigation.Destination;
+import app.navigation.Screen;
 import app.recompose.RestartLambda;
 import app.state.StateLambda;
-import app.ui.theme.AppType;
+import app.ui.theme.Typography;
 import app.widget.EffectBlock;
 import app.widget.UiLambda;
 
@@ -71,7 +71,7 @@ public abstract class AppScreens {
      * The row for one destination is highlighted only when currentRoute equals that destination's
      * route.
      */
-    public static final void DestinationHeader(String currentRoute, Destination actualDestination, q_2 composer, int changed) {
+    public static final void DestinationHeader(String currentRoute, Screen actualDestination, q_2 composer, int changed) {
         j_2.e(actualDestination, "actualDestination");
         int labelRes = actualDestination.labelRes;
         composer.Y(-1641049379);
@@ -163,7 +163,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppNavHost(Context context, s_2 navController, g0_2 paddingValues, f5.c_2 onLocationError, Destination startDestination, LatLng locations, q_2 composer, int changed) {
+    public static final void AppNavHost(Context context, s_2 navController, g0_2 paddingValues, f5.c_2 onLocationError, Screen startDestination, LatLng locations, q_2 composer, int changed) {
         j_2.e(paddingValues, "paddingValues");
         j_2.e(startDestination, "startDestination");
         j_2.e(locations, "locations");
@@ -329,7 +329,7 @@ public abstract class AppScreens {
             rowScope.getClass();
             p_2 weightedTitle = titleModifier.d(new z0_2());
             long textColor = ((K_2) composer.j(M_2.a)).o;
-            N_2 textStyle = AppType.typography.f;
+            N_2 textStyle = Typography.textStyles.f;
             w2_2.b(title, weightedTitle, textColor, 0L, null, 0L, new n1.k_2(6), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             Object secondAction = composer.L();
             if (secondAction == empty) {

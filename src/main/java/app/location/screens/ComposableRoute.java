@@ -26,9 +26,9 @@ public final class ComposableRoute implements f5.g_2 {
     public final f5.c_2 onTabSelected;
     public final g0_2 labels;
     public final LatLng icons;
-    public final e3.a_2 tab;
+    public final app.navigation.Screen tab;
 
-    public ComposableRoute(e3.a_2 tab, f5.c_2 onTabSelected, g0_2 labels, LatLng icons, s_2 navigator) {
+    public ComposableRoute(app.navigation.Screen tab, f5.c_2 onTabSelected, g0_2 labels, LatLng icons, s_2 navigator) {
         this.tab = tab;
         this.onTabSelected = onTabSelected;
         this.labels = labels;

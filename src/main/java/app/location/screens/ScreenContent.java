@@ -42,9 +42,9 @@ public final class ScreenContent implements f5.e_2 {
     public final f5.c_2 onTabSelected;
     public final g0_2 labels;
     public final LatLng icons;
-    public final e3.a_2 tab;
+    public final app.navigation.Screen tab;
 
-    public ScreenContent(e3.a_2 tab, f5.c_2 onTabSelected, x2.d_2 backStackEntry, g0_2 labels, LatLng icons, s_2 navigator) {
+    public ScreenContent(app.navigation.Screen tab, f5.c_2 onTabSelected, x2.d_2 backStackEntry, g0_2 labels, LatLng icons, s_2 navigator) {
         this.tab = tab;
         this.onTabSelected = onTabSelected;
         this.backStackEntry = backStackEntry;

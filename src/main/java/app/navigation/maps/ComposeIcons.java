@@ -7,7 +7,7 @@ public abstract class ComposeIcons {
     public static final l0.e_2 cachedIcon;
 
     static {
-        J.c_2 content = new J.c_2(9);
+        app.widget.UiLambda content = new app.widget.UiLambda(9);
         cachedIcon = new l0.e_2(2123239557, content, false);
     }
 }

@@ -146,7 +146,7 @@ public abstract class MapScreenKt {
             boolean resetChanged = composer.h(mapState);
             Object reset = composer.L();
             if (resetChanged || reset == empty) {
-                reset = new A.c0_2(17, mapState, viewMapRef);
+                reset = new app.lambda.SwitchLambda(17, mapState, viewMapRef);
                 composer.h0(reset);
             }
             f5.c_2 mapReset = (f5.c_2) reset;
@@ -179,7 +179,7 @@ public abstract class MapScreenKt {
                 boolean itemsChanged = composer.h(items);
                 Object itemContent = composer.L();
                 if (itemsChanged || itemContent == empty) {
-                    itemContent = new A.c0_2(18, items, viewMapRef);
+                    itemContent = new app.lambda.SwitchLambda(18, items, viewMapRef);
                     composer.h0(itemContent);
                 }
                 Z5.d_2.c(listModifier, scrollState, null, spacing, null, null, false, null, (f5.c_2) itemContent,

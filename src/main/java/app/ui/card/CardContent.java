@@ -205,7 +205,7 @@ public final class CardContent implements f5.f_2 {
                         String title = info.getTitle();
                         // A missing title renders as empty text rather than failing.
                         String titleText = title == null ? "" : title;
-                        f3_2 typography = s3.c_2.a;
+                        f3_2 typography = app.ui.theme.Typography.textStyles;
                         N_2 titleStyle = typography.g;
                         s_2 fontWeight = s_2.t;
                         X0_2 colorSchemeLocal = M_2.a;
@@ -320,7 +320,7 @@ public final class CardContent implements f5.f_2 {
                         R0.e_2 setModifier = R0.f_2.c;
                         r_2.C(composer, setModifier, rowMaterialized);
                         a2_2.c(r0_2.i(modifier, 80), I.e_2.a(12), a2_2.g(y_2.d(4285241709L), composer, 6), null, null,
-                                ComposeIcons.placeholder, composer, 196614, 24);
+                                ComposeIcons.cachedIcon, composer, 196614, 24);
                         v_2 textColumnPolicy = t_2.a(A.j_2.g(8), r0.c_2.v, composer, 6);
                         int textColumnKey = Long.hashCode(composer.T);
                         m0_2 textColumnLocals = composer.l();
@@ -337,7 +337,7 @@ public final class CardContent implements f5.f_2 {
                         r_2.C(composer, setModifier, textColumnMaterialized);
                         String title = info.getTitle();
                         String titleText = title == null ? "" : title;
-                        f3_2 typography = s3.c_2.a;
+                        f3_2 typography = app.ui.theme.Typography.textStyles;
                         N_2 titleStyle = typography.h;
                         s_2 fontWeight = s_2.t;
                         X0_2 colorSchemeLocal = M_2.a;

@@ -67,7 +67,6 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import theme.Type;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -200,8 +199,8 @@ public abstract class ItemListKt {
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.icon(icon, null, icon_modifier, ((ColorScheme) $composer.consume(colorScheme)).onBackground, $composer, 48, 0);
             String title = Resources.stringResource(2131951968, $composer);
-            Typography typography = Type.AppTypography;
-            TextStyle bodyStyle = typography.body;
+            a0.f3_2 typography = Typography.textStyles;
+            TextStyle bodyStyle = typography.k;
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             DefaultElement element = new DefaultElement();
             float textPadding = 7;
@@ -209,7 +208,7 @@ public abstract class ItemListKt {
             ScopeInstance scope = ScopeInstance.INSTANCE;
             TextKt.text(title, ScopeInstance.applyTo(scope, text_modifier), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65016);
             String subtitle = Resources.stringResource(2131952003, $composer);
-            TextStyle bodyStyle2 = typography.body;
+            TextStyle bodyStyle2 = typography.k;
             long textColor2 = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             TextKt.text(subtitle, ScopeInstance.applyTo(scope, LayoutModifiers.paddingSymmetric(new DefaultElement(), textPadding, 0.0F, 2)), textColor2, 0L, FontWeight.Bold, 0L, new TextAlign(6), 0L, 0, false,
                     0, 0, bodyStyle2, $composer, 196608, 0, 64984);
@@ -241,7 +240,7 @@ public abstract class ItemListKt {
             // header is still shown.
             for (ItemModel.ItemData item : (List<ItemModel.ItemData>) list) {
                 CardKt.card(SizeKt.size(companion, 300), null, CardKt.cardColors(Colors.Transparent, $composer, 6), null, FoundationKt.border((float) 0.5, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant),
-                        ComposableLambdaKt.rememberComposableLambda(1811154753, new ItemLambda(item, 0), $composer), $composer, 196614, 10);
+                        ComposableLambdaKt.rememberComposableLambda(1811154753, new CardContent(item, 0), $composer), $composer, 196614, 10);
             }
             // Closes the loop group first and then the row node, the reverse of the order they
             // were opened.
@@ -313,8 +312,8 @@ public abstract class ItemListKt {
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.icon(icon, null, icon_modifier, ((ColorScheme) $composer.consume(colorScheme)).onBackground, $composer, 48, 0);
             String title = Resources.stringResource(2131951968, $composer);
-            Typography typography = Type.AppTypography;
-            TextStyle bodyStyle = typography.body;
+            a0.f3_2 typography = Typography.textStyles;
+            TextStyle bodyStyle = typography.k;
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             DefaultElement element = new DefaultElement();
             float textPadding = 7;
@@ -322,7 +321,7 @@ public abstract class ItemListKt {
             ScopeInstance scope = ScopeInstance.INSTANCE;
             TextKt.text(title, ScopeInstance.applyTo(scope, text_modifier), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65016);
             String subtitle = Resources.stringResource(2131952003, $composer);
-            TextStyle bodyStyle2 = typography.body;
+            TextStyle bodyStyle2 = typography.k;
             long textColor2 = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             TextKt.text(subtitle, ScopeInstance.applyTo(scope, LayoutModifiers.paddingSymmetric(new DefaultElement(), textPadding, 0.0F, 2)), textColor2, 0L, FontWeight.Bold, 0L, new TextAlign(6), 0L, 0, false,
                     0, 0, bodyStyle2, $composer, 196608, 0, 64984);
@@ -425,13 +424,13 @@ public abstract class ItemListKt {
             Updater.set($composer, NodeCompanion.SetModifier, materialize);
             FontWeight semiBold = FontWeight.SemiBold;
             long titleColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            Typography typography = Type.AppTypography;
+            a0.f3_2 typography = Typography.textStyles;
             // $dirty & 0xe forwards title's change bits to the text call, so the text can skip
             // when the title is unchanged.
-            TextKt.text(title, null, titleColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, typography.title, $composer, $dirty & 0xe | 0x30000, 0, 65498);
+            TextKt.text(title, null, titleColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, typography.h, $composer, $dirty & 0xe | 0x30000, 0, 65498);
             // content is a string resource id, not text. The looked-up string is what gets shown.
             String text = Resources.stringResource(content, $composer);
-            TextStyle bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.k;
             // The body text is shifted by -10, which pulls it back toward the title.
             TextKt.text(text, LayoutModifiers.offset(companion, -10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 48, 0, 65532);
             $composer.end(true);
@@ -515,8 +514,8 @@ public abstract class ItemListKt {
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.icon(icon, null, icon_modifier, ((ColorScheme) $composer.consume(colorScheme)).onBackground, $composer, 48, 0);
             String title = Resources.stringResource(2131952034, $composer);
-            Typography typography = Type.AppTypography;
-            TextStyle bodyStyle = typography.body;
+            a0.f3_2 typography = Typography.textStyles;
+            TextStyle bodyStyle = typography.k;
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             DefaultElement element = new DefaultElement();
             float textPadding = 7;
@@ -524,7 +523,7 @@ public abstract class ItemListKt {
             ScopeInstance scope = ScopeInstance.INSTANCE;
             TextKt.text(title, ScopeInstance.applyTo(scope, text_modifier), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65016);
             String subtitle = Resources.stringResource(2131952003, $composer);
-            TextStyle bodyStyle2 = typography.body;
+            TextStyle bodyStyle2 = typography.k;
             long textColor2 = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             TextKt.text(subtitle, ScopeInstance.applyTo(scope, LayoutModifiers.paddingSymmetric(new DefaultElement(), textPadding, 0.0F, 2)), textColor2, 0L, FontWeight.Bold, 0L, new TextAlign(6), 0L, 0, false,
                     0, 0, bodyStyle2, $composer, 196608, 0, 64984);

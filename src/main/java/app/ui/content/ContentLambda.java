@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.IndexedCallback;
+import app.ui.lambdas.CaseDispatchLambda;
 
 import capture.ContentCaptureManager;
 
@@ -325,7 +325,7 @@ public final class ContentLambda
                 Object semanticsBlock = composer.rememberedValue();
                 if (changed || semanticsBlock == empty) {
                     // Rebuilt only when the text or the description changes; both are captured.
-                    semanticsBlock = new IndexedCallback(9, capturedText, description);
+                    semanticsBlock = new CaseDispatchLambda(9, capturedText, description);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Texts.text(text, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
