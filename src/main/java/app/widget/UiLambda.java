@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.example.dhikr_session_android.R;
 import a0.f3_2;
 import a0.q1_2;
 import a0.w2_2;

@@ -1,0 +1,48 @@
+package model;
+
+/**
+ * What the session form posts: the two date and time fields and the switch.
+ */
+public final class SessionEntry {
+   private Long id;
+   private String startDate;
+   private String startTime;
+   private String endDate;
+   private String endTime;
+   private boolean reminder;
+
+   public SessionEntry() {
+   }
+
+   public SessionEntry(String startDate, String startTime, String endDate, String endTime, boolean reminder) {
+      this.startDate = startDate;
+      this.startTime = startTime;
+      this.endDate = endDate;
+      this.endTime = endTime;
+      this.reminder = reminder;
+   }
+
+   public Long getId() {
+      return this.id;
+   }
+
+   public String getStartDate() {
+      return this.startDate;
+   }
+
+   public String getStartTime() {
+      return this.startTime;
+   }
+
+   public String getEndDate() {
+      return this.endDate;
+   }
+
+   public String getEndTime() {
+      return this.endTime;
+   }
+
+   public boolean getReminder() {
+      return this.reminder;
+   }
+}

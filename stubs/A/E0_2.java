@@ -1,0 +1,7 @@
+package A;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class E0_2 {
+    public E0_2(int p0) {}
+    public E0_2() {}
+}

@@ -1,0 +1,7 @@
+package A;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class p0_2 {
+    public static A.p0_2 a;
+    public static java.lang.Object a(A.p0_2 p0, r0.m_2 p1) { return null; }
+}

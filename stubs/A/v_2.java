@@ -1,0 +1,5 @@
+package A;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class v_2 {
+}

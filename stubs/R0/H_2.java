@@ -1,0 +1,6 @@
+package R0;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class H_2 {
+    public java.lang.Object H() { return null; }
+}

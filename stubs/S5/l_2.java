@@ -1,0 +1,7 @@
+package S5;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class l_2 {
+    public l_2(int p0) {}
+    public l_2() {}
+}

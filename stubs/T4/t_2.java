@@ -1,0 +1,6 @@
+package T4;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class t_2 {
+    public static java.util.List j;
+}

@@ -1,0 +1,6 @@
+package U;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class i0_2 {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,6 @@
+package app.navbar;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class PanelOwner {
+    public java.lang.Object config;
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class Handle {
+    public java.lang.Object ordinal() { return null; }
+}

@@ -1,0 +1,6 @@
+package collections;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class NoElementsList {
+    public static java.util.List INSTANCE;
+}

@@ -1,0 +1,6 @@
+package core;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class ThreadSafety {
+    public static java.lang.Object PUBLICATION;
+}

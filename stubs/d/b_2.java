@@ -1,0 +1,5 @@
+package d;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class b_2 {
+}

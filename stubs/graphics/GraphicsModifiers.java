@@ -1,0 +1,6 @@
+package graphics;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class GraphicsModifiers {
+    public static java.lang.Object alpha(layout.DefaultElement p0, float p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package icons;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class Icons {
+    public static java.lang.Object sectionIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+package jvm;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class Lambda {
+    public Lambda(int p0) {}
+    public Lambda() {}
+}

@@ -1,0 +1,6 @@
+package material;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class ColorSchemeKt {
+    public static java.lang.Object LocalColorScheme;
+}

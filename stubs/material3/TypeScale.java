@@ -1,0 +1,6 @@
+package material3;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class TypeScale {
+    public static java.lang.Object textStyle;
+}

@@ -1,0 +1,6 @@
+package modifiers;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class NodeOwner {
+    public java.lang.Object tracker;
+}

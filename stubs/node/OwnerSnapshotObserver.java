@@ -1,0 +1,6 @@
+package node;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class OwnerSnapshotObserver {
+    public java.lang.Object observer;
+}

@@ -1,0 +1,5 @@
+package outline;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class UpdaterHelper {
+}

@@ -1,0 +1,5 @@
+package owners;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class OwnedValue {
+}

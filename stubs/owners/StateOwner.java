@@ -1,0 +1,6 @@
+package owners;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class StateOwner {
+    public java.lang.Object config;
+}

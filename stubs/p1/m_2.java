@@ -1,0 +1,6 @@
+package p1;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class m_2 {
+    public static java.lang.Object Ltr;
+}

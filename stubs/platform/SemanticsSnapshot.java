@@ -1,0 +1,6 @@
+package platform;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class SemanticsSnapshot {
+    public static java.lang.Object ids;
+}

@@ -1,0 +1,6 @@
+package s;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class M_2 {
+    public static java.lang.Object Restart;
+}

@@ -1,0 +1,7 @@
+package s;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class i_2 {
+    public java.lang.Object e;
+    public java.lang.Object f;
+}

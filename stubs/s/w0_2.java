@@ -1,0 +1,6 @@
+package s;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class w0_2 {
+    public java.lang.Object b;
+}

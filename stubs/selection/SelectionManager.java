@@ -1,0 +1,11 @@
+package selection;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class SelectionManager {
+    public java.lang.Object draggingHandle;
+    public app.widget.FieldState fieldState;
+    public java.lang.Object offsetMapping;
+    public java.lang.Object currentText() { return null; }
+    public java.lang.Object currentValue() { return null; }
+    public java.lang.Object dragPosition() { return null; }
+}

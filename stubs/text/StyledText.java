@@ -1,0 +1,6 @@
+package text;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class StyledText {
+    public java.lang.Object text;
+}

@@ -1,0 +1,5 @@
+package u;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class Z_2 {
+}

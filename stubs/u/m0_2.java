@@ -1,0 +1,6 @@
+package u;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class m0_2 {
+    public static java.lang.Object a;
+}

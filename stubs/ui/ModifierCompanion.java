@@ -1,0 +1,6 @@
+package ui;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class ModifierCompanion extends ui.Modifier {
+    public static ui.ModifierCompanion INSTANCE;
+}

@@ -1,0 +1,6 @@
+package x2;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class p_2 {
+    public static int p;
+}

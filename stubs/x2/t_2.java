@@ -1,0 +1,5 @@
+package x2;
+
+// Stand-in for a minified library type the app calls; only the members it uses.
+public class t_2 {
+}
