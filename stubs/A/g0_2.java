@@ -1,7 +1,11 @@
+// Stands in for foundation's PaddingValues: a() the bottom padding, b() the top padding.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class g0_2 {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object b() { return null; }
+    public final float top;
+    public final float bottom;
+    public g0_2(float top, float bottom) { this.top = top; this.bottom = bottom; }
+    public g0_2() { this(0.0f, 0.0f); }
+    public float a() { return bottom; }
+    public float b() { return top; }
 }

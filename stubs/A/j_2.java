@@ -5,6 +5,6 @@ public class j_2 {
     public static A.s_2 a;
     public static A.e_2 c;
     public static java.lang.Object h;
-    public static java.lang.Object g(float p0) { return null; }
-    public static java.lang.Object g(int p0) { return null; }
+    public static A.h g(float p0) { return null; }
+    public static A.h g(int p0) { return null; }
 }

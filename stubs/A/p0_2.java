@@ -3,5 +3,5 @@ package A;
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class p0_2 {
     public static A.p0_2 a;
-    public static java.lang.Object a(A.p0_2 p0, r0.m_2 p1) { return null; }
+    public static r0.p_2 a(A.p0_2 p0, r0.p_2 p1) { return (r0.p_2) p1; }
 }

@@ -4,11 +4,9 @@ package A;
 public class r0_2 {
     public static A.D_2 a;
     public static A.D_2 b;
-    public static java.lang.Object b(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object i(r0.m_2 p0, float p1) { return null; }
-    public static java.lang.Object i(r0.m_2 p0, int p1) { return null; }
-    public static java.lang.Object m(A.H_2 p0, float p1) { return null; }
-    public static java.lang.Object m(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object n(r0.m_2 p0) { return null; }
-    public static java.lang.Object p(r0.m_2 p0) { return null; }
+    public static r0.p_2 b(r0.p_2 p0, float p1) { return (r0.p_2) p0; }
+    public static r0.p_2 i(r0.p_2 p0, float p1) { return (r0.p_2) p0; }
+    public static r0.p_2 m(r0.p_2 p0, float p1) { return (r0.p_2) p0; }
+    public static r0.p_2 n(r0.p_2 p0) { return (r0.p_2) p0; }
+    public static r0.p_2 p(r0.p_2 p0) { return (r0.p_2) p0; }
 }

@@ -1,5 +1,5 @@
 package A;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
-public class z0_2 {
+public class z0_2 extends r0.p_2 {
 }

@@ -1,7 +1,8 @@
+// Stands in for androidx.navigation's NavBackStackEntryImpl: a() the arguments, h the saved-state controller.
 package A2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class d_2 {
-    public java.lang.Object h;
-    public java.lang.Object a() { return null; }
+    public f_2 h = new f_2();
+    public android.os.Bundle b;
+    public android.os.Bundle a() { return b; }
 }

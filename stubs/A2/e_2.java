@@ -1,8 +1,8 @@
 package A2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for androidx.navigation's NavBackStackEntryState: a_4 destination id, b id, c args, d saved state.
 public class e_2 {
-    public java.lang.Object a_4;
+    public int a_4;
     public java.lang.Object b;
     public java.lang.Object c;
     public java.lang.Object d;

@@ -1,11 +1,56 @@
+// Stands in for androidx.navigation's NavControllerImpl: f the back queue (graph entry first), l destination route -> saved state id, m saved state id -> popped entries, h() the graph, l(route, options) navigate.
 package A2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class k_2 {
-    public T4.j_2 f;
-    public java.util.LinkedHashMap l;
-    public java.util.LinkedHashMap m;
-    public java.lang.Object s;
-    public java.lang.Object h() { return null; }
-    public java.lang.Object l(java.lang.String p0, java.lang.Object p1) { return null; }
+    public T4.j_2 f = new T4.j_2();
+    public java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    public x2.z_2 s = new x2.z_2();
+    public x2.p_2 graph;
+    public x2.s_2 owner;
+
+    public x2.p_2 h() { return graph; }
+
+    public void g(x2.p_2 graph) {
+        this.graph = graph;
+        f.clear();
+        f.add(new x2.d_2(graph));
+        f.add(new x2.d_2(graph.n.get(graph.o)));
+    }
+
+    public x2.d_2 top() { return (x2.d_2) f.last(); }
+
+    public java.lang.Object l(java.lang.String route, java.lang.Object options) {
+        x2.q_2 destination = graph.n.get(route);
+        if (destination == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.k.b);
+        x2.w_2 o = (x2.w_2) options;
+        if (o != null && (o.d != 0 || o.e != null)) {
+            int at = -1;
+            for (int i = f.size() - 1; i >= 0; i--) {
+                x2.q_2 d = ((x2.d_2) f.get(i)).k;
+                if (o.e != null ? o.e.equals(d.k.b) : d.k.a == o.d) { at = i; break; }
+            }
+            if (at >= 0) pop(o.f ? at : at + 1, o.g);
+        }
+        if (o != null && o.c && l.containsKey(route)) {
+            Object id = l.get(route);
+            l.values().removeIf(v -> v.equals(id));
+            f.addAll((java.util.List) m.remove(id));
+        } else if (o == null || !o.b || top() == null || top().k != destination) {
+            f.add(new x2.d_2(destination));
+        }
+        if (owner != null) owner.changed();
+        return Boolean.TRUE;
+    }
+
+    public void pop(int from, boolean save) {
+        if (from >= f.size()) return;
+        java.util.ArrayList popped = new java.util.ArrayList(f.subList(from, f.size()));
+        f.subList(from, f.size()).clear();
+        if (save) {
+            String id = ((x2.d_2) popped.get(0)).k.k.b;
+            m.put(id, popped);
+            for (Object e : popped) l.put(((x2.d_2) e).k.k.b, id);
+        }
+    }
 }

@@ -1,5 +1,10 @@
+// Stand-in for LazyListState (minified C.E): the first visible item.
 package C;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class E_2 {
+    public int a;
+
+    public E_2(int firstVisibleItemIndex) {
+        this.a = firstVisibleItemIndex;
+    }
 }

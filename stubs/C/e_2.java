@@ -1,5 +1,6 @@
+// Stand-in for LazyItemScope (minified C.e).
 package C;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class e_2 {
+    public static final e_2 INSTANCE = new e_2();
 }

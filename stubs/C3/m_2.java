@@ -1,6 +1,8 @@
+// Stands in for Play services' TelemetryData (minified C3.m): a parcelable.
 package C3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class m_2 {
-    public java.lang.Object writeToParcel(android.os.Parcel p0, int p1) { return null; }
+public class m_2 implements android.os.Parcelable {
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
+
+    public int describeContents() { return 0; }
 }

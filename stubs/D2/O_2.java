@@ -1,5 +1,6 @@
+// Stands in for RecyclerView.LayoutParams (minified D2.O).
 package D2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class O_2 {
+public class O_2 extends android.view.ViewGroup.MarginLayoutParams {
+    public O_2(int width, int height) { super(width, height); }
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.core's MultiWindowModeChangedInfo (minified E1.c): a is isInMultiWindowMode.
 package E1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
     public boolean a;
 }

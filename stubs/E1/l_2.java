@@ -1,6 +1,6 @@
+// Stands in for androidx.core's PictureInPictureModeChangedInfo (minified E1.l): a is isInPictureInPictureMode.
 package E1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class l_2 {
     public boolean a;
 }

@@ -1,7 +1,13 @@
+// Stand-in for DataStore's migrations init task (kind 17): holds the migrations; with none it does nothing.
 package F;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class f_2 {
-    public f_2(java.util.List p0, java.lang.Object p1, int p2) {}
-    public f_2() {}
+    public final java.util.List migrations;
+    public final int kind;
+    public f_2(java.util.List migrations, java.lang.Object continuation, int kind) {
+        this.migrations = migrations;
+        this.kind = kind;
+    }
+    public f_2() {
+        this(java.util.Collections.emptyList(), null, 0);
+    }
 }

@@ -1,7 +1,17 @@
+// Stand-in for the delegate's produceFile lambda (kind 10): the store's file under the app's files dir.
 package K5;
+public class i_2 implements f5.a_2 {
+    public final int kind;
+    public final android.content.Context context;
+    public final c2.b_2 holder;
+    public i_2(int kind, android.content.Context context, c2.b_2 holder) {
+        this.kind = kind;
+        this.context = context;
+        this.holder = holder;
+    }
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class i_2 {
-    public i_2(int p0, android.content.Context p1, c2.b_2 p2) {}
-    public i_2() {}
+    @Override
+    public java.lang.Object a() {
+        return new java.io.File(this.context.getFilesDir(), "datastore/settings.preferences_pb");
+    }
 }

@@ -1,7 +1,38 @@
 package L5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for androidx.navigation.compose (NavHost c, rememberNavController w, currentBackStackEntryAsState x) and the other members the code uses.
 public class d_2 {
-    public static java.lang.Object a(int p0, int p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object r() { return null; }
+    public static void c(x2.s_2 navController, String startRoute, Object p2, String route, Object p4, Object p5, Object p6, Object p7, f5.c_2 builder, d0.q_2 composer, int changed) {
+        if (navController.b.graph == null) {
+            x2.v_2 graphBuilder = new x2.v_2(route, startRoute);
+            builder.j(graphBuilder);
+            navController.b.g(graphBuilder.graph);
+            navController.changed();
+        }
+        x2.d_2 entry = navController.b.top();
+        composer.W(entry.o.hashCode());
+        entry.k.c.o(new r.l_2(), entry, composer, 0);
+        composer.p(false);
+    }
+
+    public static x2.s_2 w(d0.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == d0.l_2.a) {
+            x2.t_2 navController = new x2.t_2();
+            navController.a = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (navController.a instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) navController.a).backCallbacks.add(navController.f);
+            }
+            composer.h0(navController);
+            remembered = navController;
+        }
+        return (x2.s_2) remembered;
+    }
+
+    public static d0.X x(x2.s_2 navController, d0.q_2 composer) {
+        return navController.h;
+    }
+
+    public static s5.f_2 a(int p0, int p1, java.lang.Object p2) { return null; }
+    public static E0.f_2 r() { return null; }
 }

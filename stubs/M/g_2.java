@@ -1,5 +1,6 @@
 package M;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class g_2 {
+// Stand-in for the text context-menu scope: close() closes the menu.
+public interface g_2 {
+    void close();
 }

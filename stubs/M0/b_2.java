@@ -1,7 +1,7 @@
+// Stands in for Compose's VelocityTracker (minified M0.b): a and b are the per-axis trackers.
 package M0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class b_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public a_2 a = new a_2();
+    public a_2 b = new a_2();
 }

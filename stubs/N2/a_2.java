@@ -1,7 +1,7 @@
+// Stand-in for Coil's SingletonImageLoader holder (minified N2.a): a is the lock, b the shared loader.
 package N2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class a_2 {
-    public static java.lang.Object a;
+    public static final java.lang.Object a = new java.lang.Object();
     public static N2.g_2 b;
 }

@@ -1,5 +1,5 @@
 package N4;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class e_2 {
+// Stands in for a Hilt marker interface the generated components implement.
+public interface e_2 {
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose UI's throwIllegalArgumentException (minified O0.a.b).
 package O0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class a_2 {
-    public static java.lang.Object b(java.lang.String p0) { return null; }
+    public static void b(String message) { throw new IllegalArgumentException(message); }
 }

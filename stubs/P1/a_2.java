@@ -1,5 +1,6 @@
+// Stands in for androidx.core's Consumer (minified P1.a).
 package P1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class a_2 {
+public interface a_2 {
+    void accept(Object value);
 }

@@ -1,8 +1,19 @@
+// Stands in for Play services' BaseProxy (minified P3.a): d is the remote binder, e the interface descriptor; b sends a one-way transaction.
 package P3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
 public class a_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object b(android.os.Parcel p0, int p1) { return null; }
+    public IBinder d;
+    public String e;
+
+    public void b(Parcel data, int code) throws RemoteException {
+        try {
+            d.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

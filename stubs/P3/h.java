@@ -1,7 +1,15 @@
+// Stands in for Play services' parcel helpers (minified P3.h): a is an unused flag, c writes a parcelable with its presence marker.
 package P3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class h {
     public static int a;
-    public static java.lang.Object c(android.os.Parcel p0, w3.e_2 p1) { return null; }
+
+    public static void c(android.os.Parcel data, android.os.Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+        } else {
+            data.writeInt(1);
+            value.writeToParcel(data, 0);
+        }
+    }
 }

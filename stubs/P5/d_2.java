@@ -1,5 +1,6 @@
+// Stands in for OkHttp's TrustRootIndex (minified P5.d): the CA certificate that issued a certificate, or null.
 package P5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class d_2 {
+public interface d_2 {
+    java.security.cert.X509Certificate a(java.security.cert.X509Certificate certificate);
 }

@@ -1,5 +1,6 @@
+// Stands in for androidx.core's OnApplyWindowInsetsListener (minified Q1.e).
 package Q1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class e_2 {
+public interface e_2 {
+    t0_2 e(android.view.View view, t0_2 insets);
 }

@@ -1,5 +1,12 @@
+// Stands in for androidx.core's ContentInfoCompat.Compat (minified Q1.l): clip, flags, the wrapped ContentInfo, source.
 package Q1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class l_2 {
+public interface l_2 {
+    android.content.ClipData a();
+
+    int o();
+
+    android.view.ContentInfo p();
+
+    int t();
 }

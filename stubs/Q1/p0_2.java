@@ -1,6 +1,8 @@
+// Stands in for androidx.core's WindowInsetsCompat.Impl (minified Q1.p0): o is isConsumed.
 package Q1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class p0_2 {
-    public java.lang.Object o() { return null; }
+    public boolean consumed;
+
+    public boolean o() { return consumed; }
 }

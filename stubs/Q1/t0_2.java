@@ -1,7 +1,9 @@
+// Stands in for androidx.core's WindowInsetsCompat (minified Q1.t0): a is its Impl; a() the top system-window inset.
 package Q1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class t0_2 {
-    public Q1.p0_2 a;
-    public java.lang.Object a() { return null; }
+    public p0_2 a;
+    public int top;
+
+    public int a() { return top; }
 }

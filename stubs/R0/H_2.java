@@ -1,6 +1,9 @@
+// Stands in for Compose UI's LayoutNode (minified R0.H): whether it is attached, and its depth.
 package R0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class H_2 {
-    public java.lang.Object H() { return null; }
+    public boolean attached;
+    public int depth;
+
+    public boolean H() { return attached; }
 }

@@ -1,6 +1,8 @@
+// Stands in for Compose's DepthSortedSet comparator (minified R0.k.a): by depth, then by identity.
 package R0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import java.util.Comparator;
+
 public class k_2 {
-    public static java.lang.Object a;
+    public static Comparator<H_2> a = Comparator.<H_2>comparingInt(n -> n.depth).thenComparingInt(System::identityHashCode);
 }

@@ -1,9 +1,6 @@
+// Stands in for Compose UI's sorted node set (minified R0.y0) behind DepthSortedSet.
 package R0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class y0_2 {
-    public y0_2(java.lang.Object p0) {}
-    public y0_2() {}
-    public static java.lang.Object add(R0.H_2 p0) { return null; }
-    public static java.lang.Object remove(R0.H_2 p0) { return null; }
+public class y0_2 extends java.util.TreeSet<H_2> {
+    public y0_2(java.util.Comparator<H_2> comparator) { super(comparator); }
 }

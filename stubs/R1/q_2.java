@@ -1,5 +1,6 @@
+// Stands in for androidx.core's AccessibilityViewCommand (minified R1.q): b performs it on a view.
 package R1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class q_2 {
+public interface q_2 {
+    boolean b(android.view.View view);
 }

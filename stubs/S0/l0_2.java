@@ -1,7 +1,8 @@
 package S0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for Compose UI's CompositionLocals (n is LocalLayoutDirection) and the members the app reads.
 public class l0_2 {
     public static java.lang.Object h;
-    public static java.lang.Object n;
+    /** LocalLayoutDirection. */
+    public static final d0.X0_2 n = new d0.X0_2((kotlin.jvm.functions.Function0<Object>) () -> p1.m_2.Ltr);
 }

@@ -1,8 +1,15 @@
+// Stands in for kotlin.collections.ArrayDeque: a list with addFirst/addLast/removeLast.
 package T4;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class j_2 extends java.util.AbstractList {
-    public static java.lang.Object addFirst(H5.s_2 p0) { return null; }
-    public java.lang.Object isEmpty() { return null; }
-    public java.lang.Object iterator() { return null; }
+    private final java.util.ArrayList items = new java.util.ArrayList();
+    public Object get(int index) { return items.get(index); }
+    public int size() { return items.size(); }
+    public void add(int index, Object element) { items.add(index, element); }
+    public Object remove(int index) { return items.remove(index); }
+    public Object set(int index, Object element) { return items.set(index, element); }
+    public void addFirst(Object element) { items.add(0, element); }
+    public void addLast(Object element) { items.add(element); }
+    public Object removeLast() { return items.remove(items.size() - 1); }
+    public Object last() { return items.isEmpty() ? null : items.get(items.size() - 1); }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's CollectionsKt (minified T4.k); only the members the app uses.
 package T4;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class k_2 {
-    public static java.lang.Object S(g1.x_2[] p0) { return null; }
+    /** listOf(elements). */
+    public static java.util.List S(java.lang.Object[] p0) { return java.util.Arrays.asList(p0); }
 }

@@ -2,5 +2,5 @@ package U;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class h0_2 {
-    public static java.lang.Object a;
+    public long a;
 }

@@ -1,5 +1,8 @@
+// Stand-in for osmdroid's IMapController (minified name).
 package V5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class b_2 extends d6.f_2 {
+public interface b_2 {
+    void setCenter(c6.e_2 point);
+
+    double setZoom(double zoom);
 }

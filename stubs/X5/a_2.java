@@ -1,5 +1,5 @@
+// Stand-in for osmdroid's MapListener (minified name); the app's listener overrides nothing.
 package X5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class a_2 {
+public interface a_2 {
 }

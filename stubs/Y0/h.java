@@ -1,8 +1,35 @@
+// Stand-in for the preferences DataStore wrapper (kind 8): string preferences over the store it wraps.
 package Y0;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class h {
-    public h(int p0, a2.A_2 p1) {}
-    public h(int p0, Y0.h p1) {}
-    public h() {}
+    public final int kind;
+    public final java.lang.Object delegate;
+
+    public h(int kind, a2.A_2 store) {
+        this.kind = kind;
+        this.delegate = store;
+    }
+
+    public h(int kind, Y0.h inner) {
+        this.kind = kind;
+        this.delegate = inner;
+    }
+
+    public java.util.Map<String, String> data() {
+        return this.delegate instanceof h ? ((h) this.delegate).data() : ((a2.A_2) this.delegate).data();
+    }
+
+    public java.util.Map<String, String> edit(java.util.function.Consumer<java.util.Map<String, String>> transform) {
+        return this.delegate instanceof h ? ((h) this.delegate).edit(transform) : ((a2.A_2) this.delegate).edit(transform);
+    }
+
+    public String get(String key) {
+        return data().get(key);
+    }
+
+    public void put(String key, String value) {
+        edit(values -> {
+            if (value == null) values.remove(key);
+            else values.put(key, value);
+        });
+    }
 }

@@ -1,5 +1,6 @@
+// Stands in for Play services' OnSuccessListener (minified Y3.c): l is onSuccess.
 package Y3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class c_2 {
+public interface c_2 {
+    void l(Object result);
 }

@@ -1,6 +1,6 @@
+// Stands in for Play services' OnCanceledListener (minified Y3.d): k is onCanceled.
 package Y3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class d_2 {
-    public static java.lang.Object k() { return null; }
+public interface d_2 {
+    void k();
 }

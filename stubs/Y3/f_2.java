@@ -1,6 +1,17 @@
+// Stands in for Play services' TaskCompletionSource (minified Y3.f): a is its task; a.g sets the result.
 package Y3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class f_2 {
-    public java.lang.Object a;
+    public final Task a = new Task();
+
+    public static class Task {
+        public boolean complete;
+        public Object result;
+
+        public void g(Object value) {
+            if (complete) throw new IllegalStateException("Task is already complete");
+            complete = true;
+            result = value;
+        }
+    }
 }

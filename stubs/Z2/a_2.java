@@ -1,5 +1,6 @@
+// Stands in for Coil's Target (minified Z2.a): d is onStart with the placeholder.
 package Z2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class a_2 {
+public interface a_2 {
+    void d(android.graphics.drawable.Drawable placeholder);
 }

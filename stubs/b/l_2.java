@@ -1,5 +1,8 @@
+// Stands in for androidx.activity.EdgeToEdge: enableEdgeToEdge records the status bar style on the activity.
 package b;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class l_2 {
+    public static void a(androidx.activity.ComponentActivity activity, b.D_2 statusBarStyle) {
+        activity.barStyle = statusBarStyle;
+    }
 }

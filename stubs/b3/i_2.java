@@ -1,6 +1,6 @@
+// Stands in for androidx.navigation.PopUpToBuilder: a = saveState.
 package b3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class i_2 {
-    public java.lang.Object a;
+    public boolean a;
 }

@@ -1,7 +1,21 @@
+// Stand-in for Compose's TextStyle: colour, size, weight, family, letter spacing and line height.
 package c1;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class N_2 {
-    public N_2(long p0, java.lang.Object p1, java.lang.Object p2, g1.l_2 p3, java.lang.Object p4, int p5, java.lang.Object p6, int p7) {}
+public class N_2 extends text.TextStyle {
+    public long a;
+    public long b;
+    public g1.s_2 c;
+    public g1.l_2 d;
+    public long e;
+    public int f;
+    public long g;
+    public N_2(long color, long fontSize, g1.s_2 fontWeight, g1.l_2 fontFamily, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontFamily;
+        this.e = letterSpacing;
+        this.f = fontStyle;
+        this.g = lineHeight;
+    }
     public N_2() {}
 }

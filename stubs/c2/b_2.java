@@ -1,11 +1,13 @@
+// Stand-in for the preferencesDataStore property delegate: the migrations producer, the scope, the lock and the one store (d).
 package c2;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class b_2 {
-    public java.lang.Object a;
+    public f5.c_2 a;
     public q5.v_2 b;
-    public java.lang.Object c;
-    public Y0.h d;
-    public b_2(java.lang.Object p0, v5.c_2 p1) {}
+    public final java.lang.Object c = new java.lang.Object();
+    public volatile Y0.h d;
+    public b_2(java.lang.Object produceMigrations, v5.c_2 scope) {
+        this.a = (f5.c_2) produceMigrations;
+        this.b = (java.lang.Object) scope instanceof q5.v_2 ? (q5.v_2) (java.lang.Object) scope : null;
+    }
     public b_2() {}
 }

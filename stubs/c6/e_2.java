@@ -1,9 +1,19 @@
+// Stand-in for osmdroid's GeoPoint (minified name): k is the latitude, j the longitude.
 package c6;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class e_2 {
-    public java.lang.Object j;
-    public java.lang.Object k;
-    public e_2(double p0, double p1) {}
+    public double j;
+    public double k;
+
+    public e_2(double latitude, double longitude) {
+        this.k = latitude;
+        this.j = longitude;
+    }
+
     public e_2() {}
+
+    public double getLatitude() { return this.k; }
+    public double getLongitude() { return this.j; }
+
+    public String toString() { return this.k + "," + this.j; }
 }

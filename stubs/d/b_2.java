@@ -1,5 +1,6 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener.
 package d;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class b_2 {
+public interface b_2 {
+    void a(androidx.activity.ComponentActivity activity);
 }

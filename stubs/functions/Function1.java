@@ -1,5 +1,8 @@
+// Stands in for kotlin.jvm.functions.Function1 under a plain name; joined with f5.c_2 (j calls invoke).
 package functions;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class Function1 {
+public interface Function1 extends f5.c_2 {
+    Object invoke(Object p1);
+
+    default Object j(Object p1) { return invoke(p1); }
 }

@@ -1,7 +1,9 @@
+// Stand-in for Compose's FontListFamily: its fonts in field l.
 package g1;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class l_2 {
-    public l_2(java.lang.Object p0) {}
+    public java.util.List l;
+    public l_2(java.util.List fonts) {
+        this.l = fonts;
+    }
     public l_2() {}
 }

@@ -1,5 +1,11 @@
+// Stand-in for Compose's ResourceFont: a font resource id and its weight b.
 package g1;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class x_2 {
+    public int a;
+    public g1.s_2 b;
+    public x_2(int resId, g1.s_2 weight) {
+        this.a = resId;
+        this.b = weight;
+    }
+    public x_2() {}
 }

@@ -1,9 +1,13 @@
 package i5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for several minified library members; K is stringResource.
 public class a_2 {
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String K(int id, d0.q_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
     public static java.lang.Object C(android.os.Bundle p0, java.lang.String p1, android.os.Bundle p2) { return null; }
     public static java.lang.Object D(android.os.Bundle p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.Object E(android.os.Bundle p0, java.lang.String p1, java.util.ArrayList p2) { return null; }
-    public static java.lang.Object l() { return null; }
+    public static E0.f_2 l() { return null; }
 }

@@ -2,5 +2,5 @@ package icons;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class Icons {
-    public static java.lang.Object sectionIcon() { return null; }
+    public static vector.ImageVector sectionIcon() { return null; }
 }

@@ -2,5 +2,5 @@ package inspection;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class TraceSource {
-    public java.lang.Object composer;
+    public runtime.CompositionHost composer;
 }

@@ -1,5 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a plain name: areEqual.
 package jvm;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Intrinsics {
+    public static boolean areEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
 }

@@ -1,7 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under a plain name: the function's arity.
 package jvm;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class Lambda {
-    public Lambda(int p0) {}
-    public Lambda() {}
+public abstract class Lambda {
+    public final int arity;
+
+    public Lambda(int arity) { this.arity = arity; }
 }

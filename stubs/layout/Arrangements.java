@@ -4,5 +4,5 @@ package layout;
 public class Arrangements {
     public static layout.Arrangement CENTER;
     public static layout.HorizontalArrangement START;
-    public static java.lang.Object spacedBy(java.lang.Object p0) { return null; }
+    public static layout.SpacedArrangement spacedBy(java.lang.Object p0) { return null; }
 }

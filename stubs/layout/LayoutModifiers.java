@@ -2,10 +2,10 @@ package layout;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class LayoutModifiers {
-    public static java.lang.Object offset(ui.ModifierCompanion p0, int p1) { return null; }
-    public static java.lang.Object padding(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static java.lang.Object paddingSymmetric(layout.DefaultElement p0, float p1, float p2, int p3) { return null; }
-    public static java.lang.Object paddingSymmetric(layout.FillElement p0, float p1, int p2, int p3) { return null; }
-    public static java.lang.Object wrapContent(ui.Modifier p0, int p1) { return null; }
-    public static java.lang.Object wrapContent(ui.ModifierCompanion p0, int p1) { return null; }
+    public static java.lang.Object offset(r0.p_2 p0, int p1) { return null; }
+    public static ui.Modifier padding(r0.p_2 p0, float p1, float p2, float p3, float p4, int p5) { return (ui.Modifier) p0; }
+    public static ui.Modifier paddingSymmetric(ui.Modifier p0, float p1, float p2, int p3) { return p0; }
+    public static ui.Modifier paddingSymmetric(layout.FillElement p0, float p1, int p2, int p3) { return r0.m_2.j; }
+    public static ui.Modifier wrapContent(r0.p_2 p0, int p1) { return (ui.Modifier) p0; }
+    public static ui.Modifier wrapContent(ui.Modifier p0, int p1) { return (ui.Modifier) p0; }
 }

@@ -4,8 +4,8 @@ package layout;
 public class Sizes {
     public static java.lang.Object FILL_MAX_WIDTH;
     public static java.lang.Object defaultMinSize(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object defaultMinSize(ui.ModifierCompanion p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object size(ui.ModifierCompanion p0, float p1, float p2) { return null; }
-    public static java.lang.Object size(ui.ModifierCompanion p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object sizeInWithDefaults(ui.Modifier p0, java.lang.Object p1, int p2) { return null; }
+    public static java.lang.Object defaultMinSize(r0.p_2 p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static ui.Modifier size(r0.p_2 p0, float p1, float p2) { return (ui.Modifier) p0; }
+    public static ui.Modifier size(r0.p_2 p0, java.lang.Object p1, java.lang.Object p2) { return (ui.Modifier) p0; }
+    public static ui.Modifier sizeInWithDefaults(ui.Modifier p0, java.lang.Object p1, int p2) { return (ui.Modifier) p0; }
 }

@@ -1,8 +1,10 @@
+// Stands in for Compose's ManagedValuesStore (minified m0.c): k is whether it is retired, l whether it has entered a composition; a enters it.
 package m0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
-    public java.lang.Object k;
+    public boolean k;
     public boolean l;
-    public java.lang.Object a() { return null; }
+    public int entered;
+
+    public void a() { entered++; }
 }

@@ -1,5 +1,6 @@
+// Stand-in for a library interface TaggedWrapper implements (minified m0.d; which one is unknown): m(float, float).
 package m0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class d_2 {
+public interface d_2 {
+    float m(float first, float second);
 }

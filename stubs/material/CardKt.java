@@ -1,5 +1,14 @@
+// Stand-in for material3's Card and CardDefaults.cardColors under plain names: records a card node and runs its content.
 package material;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class CardKt {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, l0.e_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.open("card", null, null);
+        content.d(new A.w_2(), composer, 0);
+        composer.close();
+    }
+
+    public static Object cardColors(Object containerColor, runtime.Composer composer, int changed) {
+        return containerColor;
+    }
 }

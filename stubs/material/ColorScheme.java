@@ -1,10 +1,10 @@
+// Stand-in for material3's ColorScheme under its plain name: the named colours the app reads; a0.K_2 extends it.
 package material;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ColorScheme {
-    public static long background;
-    public static long onBackground;
-    public static java.lang.Object outlineVariant;
-    public static long primary;
-    public static long surfaceVariant;
+    public long background;
+    public long onBackground;
+    public long outlineVariant;
+    public long primary;
+    public long surfaceVariant;
 }

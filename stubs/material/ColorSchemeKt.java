@@ -1,6 +1,6 @@
+// Stand-in for material3's ColorSchemeKt under its plain name: LocalColorScheme is a0.M_2.a.
 package material;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ColorSchemeKt {
-    public static java.lang.Object LocalColorScheme;
+    public static final d0.X0_2 LocalColorScheme = a0.M_2.a;
 }

@@ -1,5 +1,8 @@
+// Stand-in for material3's Icon under its plain name: records an icon node with its content description.
 package material;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class IconKt {
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        composer.node("icon", contentDescription, null);
+    }
 }

@@ -2,8 +2,8 @@ package material3;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class TimeState {
-    public java.lang.Object hour() { return null; }
-    public java.lang.Object is24Hour() { return null; }
-    public java.lang.Object isAfternoon() { return null; }
+    public int hour() { return 0; }
+    public boolean is24Hour() { return false; }
+    public boolean isAfternoon() { return false; }
     public java.lang.Object minute() { return null; }
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose runtime's composeRuntimeError (minified n0.a.a): throws IllegalStateException.
 package n0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class a_2 {
-    public static java.lang.Object a(java.lang.String p0) { return null; }
+    public static void a(String message) { throw new IllegalStateException(message); }
 }

@@ -1,7 +1,8 @@
 package p1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stand-in for Compose's Density: t converts dp to px with density.
 public class c_2 {
-    public java.lang.Object t(float p0) { return null; }
-    public static java.lang.Object t(int p0) { return null; }
+    public float density = 1f;
+    public float t(float p0) { return p0 * density; }
+    public static float t(int p0) { return 0f; }
 }

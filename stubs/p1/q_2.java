@@ -1,8 +1,8 @@
+// Stands in for Compose's Velocity helpers (minified p1.q): x and y of a packed velocity (two floats in a long), and its toString.
 package p1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class q_2 {
-    public static java.lang.Object b(long p0) { return null; }
-    public static java.lang.Object c(long p0) { return null; }
-    public static java.lang.Object f(long p0) { return null; }
+    public static float b(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float c(long packed) { return Float.intBitsToFloat((int) packed); }
+    public static String f(long packed) { return "(" + b(packed) + ", " + c(packed) + ") px/sec"; }
 }

@@ -2,5 +2,5 @@ package platform;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class AndroidComposeHost {
-    public static java.lang.Object getSnapshotObserver() { return null; }
+    public static node.OwnerSnapshotObserver getSnapshotObserver() { return null; }
 }

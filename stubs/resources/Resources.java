@@ -1,6 +1,10 @@
+// Stand-in for stringResource and the app's resource icons under plain names.
 package resources;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Resources {
-    public static java.lang.Object headerIcon() { return null; }
+    public static vector.ImageVector headerIcon() { return null; }
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

@@ -1,5 +1,9 @@
 package s;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stand-in for animation-core's InfiniteTransition: animations a, refresh state b.
 public class E_2 {
+    public f0.e_2 a = new f0.e_2();
+    public d0.X b;
+
+    public void a(int index, d0.q_2 composer) {}
 }

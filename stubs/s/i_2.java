@@ -2,6 +2,6 @@ package s;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class i_2 {
-    public java.lang.Object e;
+    public d0.W0_2 e;
     public java.lang.Object f;
 }

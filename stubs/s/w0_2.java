@@ -2,5 +2,5 @@ package s;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class w0_2 {
-    public java.lang.Object b;
+    public f5.c_2 b;
 }

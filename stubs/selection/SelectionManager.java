@@ -5,7 +5,7 @@ public class SelectionManager {
     public java.lang.Object draggingHandle;
     public app.widget.FieldState fieldState;
     public java.lang.Object offsetMapping;
-    public java.lang.Object currentText() { return null; }
+    public text.StyledText currentText() { return null; }
     public java.lang.Object currentValue() { return null; }
-    public java.lang.Object dragPosition() { return null; }
+    public geometry.PointValue dragPosition() { return null; }
 }

@@ -2,6 +2,6 @@ package semantics;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class SemanticsModifiers {
-    public static java.lang.Object semantics(java.lang.Object p0, boolean p1, layout.LayoutLambda p2) { return null; }
-    public static java.lang.Object semantics(ui.ModifierCompanion p0, boolean p1, functions.Function1 p2) { return null; }
+    public static ui.Modifier semantics(java.lang.Object p0, boolean p1, layout.LayoutLambda p2) { return r0.m_2.j; }
+    public static ui.Modifier semantics(r0.p_2 p0, boolean p1, functions.Function1 p2) { return (ui.Modifier) p0; }
 }

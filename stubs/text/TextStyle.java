@@ -1,5 +1,5 @@
+// Stand-in for Compose's TextStyle under its plain name; c1.N_2 (the minified name) extends it.
 package text;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class TextStyle extends c1.N_2 {
+public class TextStyle {
 }

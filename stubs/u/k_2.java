@@ -1,10 +1,15 @@
+// Stand-in for foundation's background modifiers and isSystemInDarkTheme (minified u.k); only the members the app uses.
 package u;
-
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class k_2 {
-    public static java.lang.Object e(r0.p_2 p0, y0.C_2 p1) { return null; }
-    public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, y0.H_2 p2) { return null; }
-    public static java.lang.Object f(r0.m_2 p0, long p1, I.d_2 p2) { return null; }
-    public static java.lang.Object f(r0.p_2 p0, long p1, java.lang.Object p2) { return null; }
+    /** isSystemInDarkTheme(): the night bits of the local context's configuration. */
+    public static boolean l(d0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context == null) return false;
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+    public static r0.p_2 e(r0.p_2 p0, y0.C_2 p1) { return null; }
+    public static r0.p_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static r0.p_2 f(java.lang.Object p0, java.lang.Object p1, y0.H_2 p2) { return null; }
+    public static r0.p_2 f(r0.m_2 p0, long p1, I.d_2 p2) { return null; }
+    public static r0.p_2 f(r0.p_2 p0, long p1, java.lang.Object p2) { return null; }
 }

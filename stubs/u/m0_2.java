@@ -2,5 +2,5 @@ package u;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class m0_2 {
-    public static java.lang.Object a;
+    public d0.e0_2 a;
 }

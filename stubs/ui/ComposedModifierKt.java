@@ -2,4 +2,7 @@ package ui;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class ComposedModifierKt {
+    public static ui.Modifier materialize(runtime.Composer p0, layout.FillElement p1) { return r0.m_2.j; }
+    public static ui.Modifier materialize(runtime.Composer p0, r0.p_2 p1) { return (ui.Modifier) p1; }
+    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return (ui.Modifier) p1; }
 }

@@ -1,6 +1,8 @@
+// Stand-in for Compose's Modifier under its plain name; r0.p_2 is the same type under its minified name.
 package ui;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class Modifier {
-    public java.lang.Object then(java.lang.Object p0) { return null; }
+public abstract class Modifier {
+    public ui.Modifier then(Object other) {
+        return ((r0.p_2) this).d((r0.p_2) other);
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under its plain name.
 package ui;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ModifierCompanion extends ui.Modifier {
-    public static ui.ModifierCompanion INSTANCE;
+public class ModifierCompanion extends r0.m_2 {
+    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
 }

@@ -2,5 +2,5 @@ package v;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
-    public java.lang.Object c;
+    public long c;
 }

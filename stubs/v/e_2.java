@@ -2,6 +2,6 @@ package v;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class e_2 {
-    public static java.lang.Object k;
-    public static java.lang.Object l;
+    public static float k = 1f;
+    public static float l = 8f;
 }

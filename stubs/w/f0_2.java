@@ -1,6 +1,6 @@
+// Stand-in for a Compose foundation type (minified w.f0) that TaggedWrapper delegates y(float) to.
 package w;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class f0_2 {
-    public static java.lang.Object y(float p0) { return null; }
+    public float y(float value) { return value; }
 }

@@ -1,5 +1,6 @@
+// Stand-in for a Compose foundation interface (minified x.l; probably a scroll-style delegate): y(float).
 package x;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class l_2 {
+public interface l_2 {
+    float y(float value);
 }

@@ -1,5 +1,5 @@
+// Stands in for androidx.navigation.NavHostController.
 package x2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class t_2 {
+public class t_2 extends s_2 {
 }

@@ -1,10 +1,11 @@
+// Stands in for androidx.navigation.NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo id, e popUpTo route, f inclusive, g saveState.
 package x2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class w_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object f;
-    public java.lang.Object g;
+    public boolean b;
+    public boolean c;
+    public int d;
+    public String e;
+    public boolean f;
+    public boolean g;
 }

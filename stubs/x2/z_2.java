@@ -1,5 +1,6 @@
+// Stands in for androidx.navigation.NavigatorProvider: a the navigators by name (none registered here).
 package x2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class z_2 {
+    public java.util.LinkedHashMap a = new java.util.LinkedHashMap();
 }

@@ -5,9 +5,9 @@ public class r_2 {
     public static long a;
     public static java.lang.Object b;
     public static long c;
-    public static java.lang.Object d;
+    public static long d;
     public static long e;
-    public static java.lang.Object h_2;
+    public static long h_2;
     public static long i;
     public static int j;
     public r_2(long p0) {}

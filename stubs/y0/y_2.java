@@ -4,5 +4,5 @@ package y0;
 public class y_2 {
     public static y0.H_2 b;
     public static java.lang.Object c(int p0) { return null; }
-    public static java.lang.Object d(long p0) { return null; }
+    public static long d(long p0) { return 0L; }
 }

@@ -1,5 +1,30 @@
+// Stands in for androidx.activity.ComponentActivity: context-available listeners run before onCreate, back presses go to the enabled callbacks (b.s_2), last added first.
 package androidx.activity;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ComponentActivity {
+public class ComponentActivity extends android.app.Activity {
+    public final java.util.ArrayList<d.b_2> contextListeners = new java.util.ArrayList<>();
+    public final java.util.ArrayList<b.s_2> backCallbacks = new java.util.ArrayList<>();
+    public Object barStyle;
+
+    public final void addOnContextAvailableListener(d.b_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        for (d.b_2 listener : new java.util.ArrayList<>(contextListeners)) listener.a(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            b.s_2 callback = backCallbacks.get(i);
+            if (callback.a) {
+                callback.b();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for the library interface (recovered under an app.store name) that ReadWriteStore extends; it declares nothing ReadWriteStore uses.
 package app.store;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ReadableStore {
+public interface ReadableStore {
 }

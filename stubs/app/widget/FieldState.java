@@ -3,5 +3,5 @@ package app.widget;
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class FieldState {
     public java.lang.Object snapshot;
-    public java.lang.Object layout() { return null; }
+    public app.widget.FieldLayout layout() { return null; }
 }

@@ -2,5 +2,5 @@ package app.widget;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class Handle {
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -1,5 +1,6 @@
+// Stands in for Play services' RemoteCall (the unqualified j_2 TaggedWrapper implements): accept(client, taskCompletionSource).
 package app.wrapper;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class j_2 {
+public interface j_2 {
+    void accept(Object client, Object completionSource);
 }

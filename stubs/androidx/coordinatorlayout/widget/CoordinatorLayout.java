@@ -1,12 +1,12 @@
+// Stands in for androidx CoordinatorLayout: a ViewGroup with the two fields its insets listener writes.
 package androidx.coordinatorlayout.widget;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class CoordinatorLayout {
-    public java.lang.Object mDrawStatusBarBackground;
-    public java.lang.Object mLastInsets;
-    public java.lang.Object getBackground() { return null; }
-    public java.lang.Object getChildAt(int p0) { return null; }
-    public java.lang.Object getChildCount() { return null; }
-    public java.lang.Object requestLayout() { return null; }
-    public java.lang.Object setWillNotDraw(boolean p0) { return null; }
+public class CoordinatorLayout extends android.view.ViewGroup {
+    public Q1.t0_2 mLastInsets;
+    public boolean mDrawStatusBarBackground;
+
+    public CoordinatorLayout(android.content.Context context) { super(context); }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) { }
 }

@@ -4,4 +4,5 @@ package androidx.compose.ui.platform;
 public class AndroidCompositionLocals_androidKt {
     public static java.lang.Object a;
     public static java.lang.Object b;
+    public static java.lang.Object ProvideAndroidCompositionLocals(platform.AndroidComposeHost p0, functions.Function2 p1, runtime.Composer p2, int p3) { return null; }
 }

@@ -32,7 +32,7 @@ public final class ModifierLambda implements f5.e_2 {
             }
             default: {
                 int changed = r_2.F(7);
-                app.ui.card.ItemListKt.showHeaderCard(this.modifier, composer, changed);
+                app.ui.card.ItemListKt.showHeaderCard(this.modifier, (runtime.Composer) composer, changed);
                 break;
             }
         }

@@ -542,7 +542,7 @@ public abstract class ItemListKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierLambda(modifier, $changed, 1);
+            endRestartGroup.block = new ModifierLambda((r0.p_2) modifier, $changed, 1);
         }
     }
 }

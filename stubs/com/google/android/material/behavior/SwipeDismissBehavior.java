@@ -1,7 +1,8 @@
+// Stands in for Material's SwipeDismissBehavior: its swipe direction (0 start-to-end, 1 end-to-start, 2 any) and whether a view can be dismissed.
 package com.google.android.material.behavior;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SwipeDismissBehavior {
-    public int swipeDirection;
-    public java.lang.Object canSwipeDismissView(android.view.View p0) { return null; }
+    public int swipeDirection = 2;
+
+    public boolean canSwipeDismissView(android.view.View view) { return true; }
 }

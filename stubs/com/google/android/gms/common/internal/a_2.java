@@ -1,6 +1,8 @@
+// Stands in for Play services' BaseGmsClient (minified a): q gives the connected service proxy.
 package com.google.android.gms.common.internal;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class a_2 {
-    public java.lang.Object q() { return null; }
+    public Object service;
+
+    public Object q() { return service; }
 }

@@ -1,5 +1,6 @@
-package Y4;
+package R0;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
-public class i_2 {
+public class g_2 {
+    public static java.lang.Object g;
 }

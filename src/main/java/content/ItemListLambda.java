@@ -1,0 +1,43 @@
+package content;
+
+import app.ui.card.ItemListKt;
+
+import data.ItemModel;
+
+import java.util.List;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+/**
+ * Body of the showItemList card (kind 5): each item's title, then its value as a titled row with
+ * the unit.
+ */
+public final class ItemListLambda implements f5.f_2 {
+    public final int kind;
+    public final List list;
+
+    public ItemListLambda(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = (Integer) flagsArg;
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            for (ItemModel.ItemData item : (List<ItemModel.ItemData>) this.list) {
+                String title = item.getTitle();
+                TextKt.text(title == null ? "" : title, null, 0L, 0L, font.FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0,
+                        app.ui.theme.Typography.textStyles.h, $composer, 0, 0, 65498);
+                Object value = item.getValue();
+                ItemListKt.showTitledRow(String.valueOf(value == null ? "" : value), 2131952034, $composer, 0);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return S4.o_2.a;
+    }
+}

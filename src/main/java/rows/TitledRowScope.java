@@ -1,0 +1,24 @@
+package rows;
+
+import app.ui.card.ItemListKt;
+
+/**
+ * Restart block of showTitledRow.
+ */
+public final class TitledRowScope implements f5.e_2 {
+    public final int content;
+    public final int $changed;
+    public final String title;
+
+    public TitledRowScope(int content, int $changed, String title) {
+        this.content = content;
+        this.$changed = $changed;
+        this.title = title;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        ItemListKt.showTitledRow(this.title, this.content, (runtime.Composer) p1, d0.r_2.F(this.$changed | 1));
+        return S4.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for LazySaveableStateHolder; only the members the app uses.
+package E;
+
+public class h0_2 {
+    public static class Keys {
+        public final java.util.Set<Object> set = new java.util.HashSet<>();
+        public boolean i(Object key) { return set.remove(key); }
+    }
+    public final Keys l = new Keys();
+    public final o0.f_2 parent;
+    public final java.util.Map<?, ?> restored;
+    public final o0.c_2 wrapped;
+    public h0_2(o0.f_2 parent, java.util.Map<?, ?> restored, o0.c_2 wrapped) { this.parent = parent; this.restored = restored; this.wrapped = wrapped; }
+}

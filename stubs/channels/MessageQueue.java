@@ -1,0 +1,9 @@
+// Stand-in for the DataStore actor's message queue; only the members the app uses.
+package channels;
+
+public class MessageQueue {
+    public final java.util.ArrayDeque<Object> items = new java.util.ArrayDeque<>();
+    public boolean closed;
+    public void close(Throwable cause, boolean cancel) { closed = true; }
+    public Object poll() { return items.poll(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DataStore's onFailure callback; only the members the app uses.
+package failure;
+
+public class Failure {
+    public Throwable failure;
+    public void onFailure(Throwable t) { failure = t; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a LayoutNode (view interop); only the members the app uses.
+package nodes;
+
+public class Holder9 {
+    public modifiers.Event modifier;
+    public void updateModifier(modifiers.Event m) { modifier = m; }
+}

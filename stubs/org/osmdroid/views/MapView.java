@@ -1,0 +1,10 @@
+// Stand-in for org.osmdroid.views.MapView, joined to its minified name d6.j_2.
+package org.osmdroid.views;
+
+public class MapView extends d6.j_2 {
+    public final android.content.Context context;
+
+    public MapView(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,7 @@
+// Stand-in for IndicationModifier; only the members the app uses.
+package u;
+
+public class M_2 extends r0.p_2 {
+    public final Object instance;
+    public M_2(Object instance) { this.instance = instance; }
+}

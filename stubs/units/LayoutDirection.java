@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutDirection; only the members the app uses.
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

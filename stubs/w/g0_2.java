@@ -1,0 +1,6 @@
+// Stand-in for foundation Orientation; only the members the app uses.
+package w;
+
+public enum g0_2 {
+    Vertical, Horizontal
+}

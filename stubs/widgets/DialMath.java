@@ -1,0 +1,6 @@
+// Stand-in for the TimePicker selector position; only the members the app uses.
+package widgets;
+
+public class DialMath {
+    public static long selectorOffset(Holder3 dial) { return dial.selectorOffset; }
+}
