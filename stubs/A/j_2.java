@@ -2,9 +2,9 @@ package A;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class j_2 {
-    public static A.s_2 a;
-    public static A.e_2 c;
-    public static java.lang.Object h;
+    public static A.s_2 a = new A.s_2();
+    public static A.e_2 c = new A.e_2();
+    public static Object h = new Object();
     public static A.h g(float p0) { return null; }
     public static A.h g(int p0) { return null; }
 }

@@ -2,8 +2,8 @@ package A;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class r0_2 {
-    public static A.D_2 a;
-    public static A.D_2 b;
+    public static A.D_2 a = new A.D_2();
+    public static A.D_2 b = new A.D_2();
     public static r0.p_2 b(r0.p_2 p0, float p1) { return (r0.p_2) p0; }
     public static r0.p_2 i(r0.p_2 p0, float p1) { return (r0.p_2) p0; }
     public static r0.p_2 m(r0.p_2 p0, float p1) { return (r0.p_2) p0; }

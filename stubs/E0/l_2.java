@@ -1,7 +1,15 @@
 package E0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stand-in for Compose's PathNode.HorizontalTo (absolute x).
 public class l_2 {
-    public l_2(float p0) {}
-    public l_2() {}
+    public final float x;
+
+    public l_2(float x) {
+        this.x = x;
+    }
+
+    @Override
+    public String toString() {
+        return "H" + x;
+    }
 }

@@ -2,7 +2,7 @@ package O2;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class m_2 {
-    public static java.lang.Object D;
+    public static Object D = new Object();
     public java.lang.Object j(android.graphics.drawable.Drawable p0) { return null; }
     public java.lang.Object k(O2.f_2 p0) { return null; }
 }

@@ -2,5 +2,5 @@ package O2;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class v_2 {
-    public static java.lang.Object a;
+    public static Object a = new Object();
 }

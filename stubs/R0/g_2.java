@@ -2,5 +2,5 @@ package R0;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class g_2 {
-    public static java.lang.Object g;
+    public static Object g = new Object();
 }

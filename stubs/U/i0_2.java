@@ -2,5 +2,5 @@ package U;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class i0_2 {
-    public static java.lang.Object a;
+    public static Object a = new Object();
 }

@@ -13,7 +13,7 @@ public class d_2 {
 
     /** viewModel(): the model of this class kept by the owner entry, created once by the Hilt factory. */
     public static java.lang.Object R(java.lang.Object kClass, x2.d_2 owner, N4.f_2 factory, s2.c_2 extras, d0.q_2 composer) {
-        Class<?> type = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass();
+        Class<?> type = ((g5.e_2) kClass).a;
         java.util.Map<Object, Object> store = owner != null ? owner.v : factory.d;
         Object model = store.get(type);
         if (model == null) {

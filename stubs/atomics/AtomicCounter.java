@@ -1,6 +1,5 @@
+// Stands in for an atomic int under a plain name.
 package atomics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class AtomicCounter {
-    public static java.lang.Object get() { return null; }
+public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -3,8 +3,8 @@ package c0;
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class v_2 {
     public static float a;
-    public static java.lang.Object b;
-    public static java.lang.Object d;
-    public static java.lang.Object e;
-    public static java.lang.Object f;
+    public static Object b = new Object();
+    public static Object d = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
 }

@@ -1,7 +1,20 @@
+// Stands in for kotlinx.serialization's merged builder lambda (callbacks.SwitchLambda); case 2 is ObjectSerializer's: the builder takes the object's annotations.
 package callbacks;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class SwitchLambda extends functions.OneArgFunction {
-    public SwitchLambda(int p0, app.serial.ObjectSerialDescriptor p1) {}
-    public SwitchLambda() {}
+public class SwitchLambda implements functions.OneArgFunction {
+    public final int kind;
+    public final Object capture;
+
+    public SwitchLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object apply(Object arg) {
+        if (kind == 2) {
+            ((descriptors.DescriptorBuilder) arg).annotations = ((app.serial.ObjectSerialDescriptor) capture).annotations;
+        }
+        return core.NoValue.INSTANCE;
+    }
 }

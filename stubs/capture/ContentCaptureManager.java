@@ -1,7 +1,18 @@
+// Stands in for Compose UI's AndroidContentCaptureManager: the nodes reported as added, and the updates channel (trySend records).
 package capture;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import java.util.ArrayList;
+import java.util.List;
+
 public class ContentCaptureManager {
-    public java.lang.Object updates;
-    public java.lang.Object onNodeAdded(int p0, semantics.SemanticsNode p1) { return null; }
+    public final List<semantics.SemanticsNode> added = new ArrayList<>();
+    public final Updates updates = new Updates();
+
+    public void onNodeAdded(int id, semantics.SemanticsNode node) { added.add(node); }
+
+    public static class Updates {
+        public final List<Object> sent = new ArrayList<>();
+
+        public boolean trySend(Object value) { return sent.add(value); }
+    }
 }

@@ -1,7 +1,12 @@
+// Stands in for Compose runtime's ComposerChangeListWriter: its change list's operation stack.
 package changes;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ChangeListWriter {
-    public java.lang.Object changeList;
-    public java.lang.Object realizeOperationLocation(boolean p0) { return null; }
+    public ChangeList changeList = new ChangeList();
+
+    public void realizeOperationLocation(boolean forParent) { }
+
+    public static class ChangeList {
+        public final java.util.ArrayDeque<Object> operations = new java.util.ArrayDeque<>();
+    }
 }

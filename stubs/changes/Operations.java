@@ -1,6 +1,6 @@
+// Stands in for Compose runtime's change-list operations (DeactivateCurrentGroup).
 package changes;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Operations {
-    public static java.lang.Object DEACTIVATE_CURRENT_GROUP;
+    public static final Object DEACTIVATE_CURRENT_GROUP = "DeactivateCurrentGroup";
 }

@@ -1,6 +1,11 @@
+// Stands in for a channel's send under a plain name: records what is sent.
 package channels;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Outlet {
-    public static java.lang.Object send(java.lang.Object p0) { return null; }
+    public final java.util.List<Object> sent = new java.util.ArrayList<>();
+
+    public Object send(Object value) {
+        sent.add(value);
+        return core.NoValue.INSTANCE;
+    }
 }

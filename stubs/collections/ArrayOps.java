@@ -1,7 +1,12 @@
+// Stands in for Kotlin's ArraysKt under a plain name: asList and toList.
 package collections;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class ArrayOps {
-    public static java.util.List asList(java.lang.annotation.Annotation[] p0) { return null; }
-    public static java.lang.Object toList(descriptors.BuiltDescriptor[] p0) { return null; }
+    public static List asList(Object[] array) { return Arrays.asList(array); }
+
+    public static List toList(Object[] array) { return new ArrayList<>(Arrays.asList(array)); }
 }

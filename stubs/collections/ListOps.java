@@ -1,6 +1,13 @@
+// Stands in for Kotlin's CollectionsKt.plus under a plain name: a new list of the first then the second.
 package collections;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import java.util.ArrayList;
+import java.util.List;
+
 public class ListOps {
-    public static java.util.List concat(java.util.ArrayList p0, java.util.List p1) { return null; }
+    public static List concat(List first, List second) {
+        List result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's EmptyList under a plain name.
 package collections;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NoElementsList {
-    public static java.util.List INSTANCE;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

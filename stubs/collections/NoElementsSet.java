@@ -1,6 +1,6 @@
+// Stands in for Kotlin's EmptySet under a plain name.
 package collections;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NoElementsSet {
-    public static java.lang.Object INSTANCE;
+    public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
 }

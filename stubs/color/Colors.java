@@ -2,5 +2,5 @@ package color;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class Colors {
-    public static java.lang.Object Transparent;
+    public static Object Transparent = new Object();
 }

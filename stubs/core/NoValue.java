@@ -1,6 +1,6 @@
+// Stands in for kotlin.Unit under a plain name.
 package core;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NoValue {
-    public static core.NoValue INSTANCE;
+    public static final NoValue INSTANCE = new NoValue();
 }

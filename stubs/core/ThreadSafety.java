@@ -1,6 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode under a plain name.
 package core;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ThreadSafety {
-    public static java.lang.Object PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 }

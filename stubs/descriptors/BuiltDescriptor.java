@@ -1,5 +1,22 @@
+// Stands in for kotlinx.serialization's SerialDescriptorImpl under a plain name: what it was built from.
 package descriptors;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import java.util.List;
+
 public class BuiltDescriptor {
+    public final String serialName;
+    public final DescriptorKind kind;
+    public final int elementsCount;
+    public final List typeParameters;
+    public final List annotations;
+    public final List<String> elementNames;
+
+    public BuiltDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        this.typeParameters = typeParameters;
+        this.annotations = builder.annotations;
+        this.elementNames = builder.elements;
+    }
 }

@@ -1,8 +1,14 @@
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under a plain name: the serial name, annotations and element names.
 package descriptors;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class DescriptorBuilder {
-    public java.lang.Object elements;
-    public DescriptorBuilder(java.lang.String p0) {}
-    public DescriptorBuilder() {}
+    public final String serialName;
+    public List annotations = Collections.emptyList();
+    public final List<String> elements = new ArrayList<>();
+
+    public DescriptorBuilder(String serialName) { this.serialName = serialName; }
 }

@@ -1,7 +1,14 @@
+// Stands in for kotlinx.serialization's SerialKind under a plain name: CLASS and OBJECT.
 package descriptors;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class DescriptorKind {
-    public static java.lang.Object CLASS;
-    public static descriptors.DescriptorKind OBJECT;
+    public static final DescriptorKind CLASS = new DescriptorKind("CLASS");
+    public static final DescriptorKind OBJECT = new DescriptorKind("OBJECT");
+
+    public final String name;
+
+    public DescriptorKind(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -1,7 +1,14 @@
+// Stands in for Compose's TextFieldValue under a plain name: text, selection (a packed TextRange) and composition (a TextRange or null).
 package editing;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class FieldValue {
-    public java.lang.Object composition;
-    public java.lang.Object selection;
+    public String text;
+    public long selection;
+    public Object composition;
+
+    public FieldValue(String text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
 }

@@ -1,7 +1,12 @@
+// Stands in for the suspend lambda that runs a block in a launched coroutine: the block and its continuation.
 package effects;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class LaunchBlock {
-    public LaunchBlock(functions.OneArgFunction p0, java.lang.Object p1) {}
-    public LaunchBlock() {}
+    public final functions.OneArgFunction block;
+    public final Object continuation;
+
+    public LaunchBlock(functions.OneArgFunction block, Object continuation) {
+        this.block = block;
+        this.continuation = continuation;
+    }
 }

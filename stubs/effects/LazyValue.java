@@ -1,6 +1,10 @@
+// Stands in for a Kotlin Lazy under a plain name: its value.
 package effects;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class LazyValue {
-    public static java.lang.Object getValue() { return null; }
+    public Object value;
+
+    public LazyValue(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
 }

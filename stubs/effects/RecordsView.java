@@ -1,7 +1,14 @@
+// Stand-in for a library view over a record store (plain name): the store, the keys it starts with, and the state.
 package effects;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class RecordsView {
-    public RecordsView(records.RecordStore p0, java.lang.Object p1, records.RecordsState p2) {}
-    public RecordsView() {}
+    public final records.RecordStore store;
+    public final java.util.Set keys;
+    public final records.RecordsState state;
+
+    public RecordsView(records.RecordStore store, java.util.Set keys, records.RecordsState state) {
+        this.store = store;
+        this.keys = keys;
+        this.state = state;
+    }
 }

@@ -1,7 +1,12 @@
+// Stand-in for a library pair of a coroutine context and a value (plain name): both kept.
 package effects;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ScopedValue {
-    public ScopedValue(coroutines.TaskContext p0, owners.OwnedValue p1) {}
-    public ScopedValue() {}
+    public final coroutines.TaskContext context;
+    public final Object value;
+
+    public ScopedValue(coroutines.TaskContext context, Object value) {
+        this.context = context;
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for Kotlin's NoWhenBranchMatchedException under a plain name.
 package errors;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class UnexpectedBranchException extends java.lang.Throwable {
+public class UnexpectedBranchException extends RuntimeException {
 }

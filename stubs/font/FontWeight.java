@@ -2,6 +2,6 @@ package font;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class FontWeight {
-    public static java.lang.Object Bold;
-    public static font.FontWeight SemiBold;
+    public static Object Bold = new Object();
+    public static font.FontWeight SemiBold = new font.FontWeight();
 }

@@ -1,6 +1,8 @@
+// Stands in for kotlin.jvm.functions.Function0 under a plain name: compute is invoke.
 package functions;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class NoArgFunction {
-    public static java.lang.Object compute() { return null; }
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+    Object compute();
+
+    default Object invoke() { return compute(); }
 }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under a plain name (apply), as builder actions and suspend blocks are called.
 package functions;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class OneArgFunction extends suspending.SuspendBlock {
-    public java.lang.Object apply(descriptors.DescriptorBuilder p0) { return null; }
+public interface OneArgFunction {
+    Object apply(Object arg);
 }

@@ -1,8 +1,8 @@
+// Stands in for Compose's Offset under a plain name: two floats packed in a long.
 package geometry;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class PointValue {
-    public long packed;
-    public PointValue(long p0) {}
-    public PointValue() {}
+    public final long packed;
+
+    public PointValue(long packed) { this.packed = packed; }
 }

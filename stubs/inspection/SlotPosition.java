@@ -1,10 +1,12 @@
+// Stand-in for a slot-table position (plain name): a group and, for a slot match, the slot index.
 package inspection;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SlotPosition {
-    public int group;
-    public java.lang.Integer slot;
-    public SlotPosition(int p0, java.lang.Object p1) {}
-    public SlotPosition(int p0, int p1) {}
-    public SlotPosition() {}
+    public final int group;
+    public final Integer slot;
+
+    public SlotPosition(int group, Integer slot) {
+        this.group = group;
+        this.slot = slot;
+    }
 }

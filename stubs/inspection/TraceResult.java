@@ -1,7 +1,8 @@
+// Stand-in for a Compose runtime diagnostics result (plain name): the trace.
 package inspection;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TraceResult {
-    public TraceResult(java.util.List p0) {}
-    public TraceResult() {}
+    public final java.util.List trace;
+
+    public TraceResult(java.util.List trace) { this.trace = trace; }
 }

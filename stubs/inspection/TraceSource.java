@@ -1,6 +1,6 @@
+// Stand-in for the Compose runtime diagnostics source (plain name): the composition it searches.
 package inspection;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TraceSource {
     public runtime.CompositionHost composer;
 }

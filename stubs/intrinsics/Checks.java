@@ -1,8 +1,10 @@
+// Stands in for Kotlin's Intrinsics under a plain name: checkNotNullParameter and areEqual.
 package intrinsics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Checks {
-    public static java.lang.Object paramNotNull(java.lang.Object p0, java.lang.String p1) { return null; }
-    public static java.lang.Object paramNotNull(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.Object same(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void paramNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+    }
+
+    public static boolean same(Object first, Object second) { return java.util.Objects.equals(first, second); }
 }

@@ -1,6 +1,6 @@
+// Stands in for Kotlin's Ref.ObjectRef under a plain name.
 package intrinsics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ObjectHolder {
-    public static java.lang.Object value;
+    public Object value;
 }

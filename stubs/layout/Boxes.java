@@ -1,7 +1,7 @@
+// Stands in for Compose foundation's Box helpers: box(modifier) emits an empty box; boxMeasurePolicy gives a measure policy.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Boxes {
-    public static java.lang.Object box(java.lang.Object p0, runtime.Composer p1, int p2) { return null; }
-    public static java.lang.Object boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static void box(Object modifier, runtime.Composer composer, int changed) { composer.node("box", null, null); }
+    public static app.ui.content.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new app.ui.content.MeasurePolicy() { }; }
 }

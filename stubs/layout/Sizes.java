@@ -2,7 +2,7 @@ package layout;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class Sizes {
-    public static java.lang.Object FILL_MAX_WIDTH;
+    public static Object FILL_MAX_WIDTH = new Object();
     public static java.lang.Object defaultMinSize(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }
     public static java.lang.Object defaultMinSize(r0.p_2 p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static ui.Modifier size(r0.p_2 p0, float p1, float p2) { return (ui.Modifier) p0; }

@@ -1,5 +1,6 @@
+// Stand-in for a Compose modifier node (plain name): the CompositionLocal values it sees.
 package layoutnodes;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class LayoutNodeRef {
+    public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 }

@@ -1,7 +1,11 @@
+// Stand-in for a Compose UI node that caches an outline (plain name): its measurer and the last result.
 package layoutnodes;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class MeasuredNode {
-    public java.lang.Object measureResult;
-    public java.lang.Object measurer;
+    public Object measureResult;
+    public Measurer measurer;
+
+    public interface Measurer {
+        Object measure(long size, Object layoutDirection, Object density);
+    }
 }

@@ -2,5 +2,5 @@ package material3;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class ControlSizes {
-    public static java.lang.Object MIN_SIZE;
+    public static Object MIN_SIZE = new Object();
 }

@@ -1,6 +1,10 @@
+// Stands in for Material3's DatePicker headline: records a "headline" node with the selected millis.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class DatePickerParts {
-    public static java.lang.Object INSTANCE;
+    public static final DatePickerParts INSTANCE = new DatePickerParts();
+
+    public void headline(Long selectedMillis, int displayMode, DateFormatter formatter, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.node("headline", String.valueOf(selectedMillis), null);
+    }
 }

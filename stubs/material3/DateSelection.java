@@ -1,7 +1,10 @@
+// Stands in for Material3's DatePickerState as the headline reads it: the selected millis (or null) and the display mode.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class DateSelection {
-    public java.lang.Object mode() { return null; }
-    public java.lang.Object selectedMillis() { return null; }
+    public Long selectedMillis;
+    public int mode;
+
+    public Long selectedMillis() { return selectedMillis; }
+    public int mode() { return mode; }
 }

@@ -1,9 +1,14 @@
+// Stands in for Material3's time-input parts: a selector records a "timeSelector" node with its value in two digits (selection 0 hour, 1 minute); the separator a ":" text.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TimePickers {
-    public static java.lang.Object SEPARATOR_WIDTH;
-    public static java.lang.Object separator(ui.Modifier p0, runtime.Composer p1, int p2) { return null; }
-    public static java.lang.Object timeSelector(ui.Modifier p0, int p1, material3.TimeState p2, int p3, material3.TimeColors p4, runtime.Composer p5, int p6) { return null; }
-    public static java.lang.Object timeSelector(ui.Modifier p0, java.lang.Object p1, material3.TimeState p2, int p3, material3.TimeColors p4, runtime.Composer p5, int p6) { return null; }
+    public static Object SEPARATOR_WIDTH = new Object();
+
+    public static void separator(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.node("text", ":", null);
+    }
+
+    public static void timeSelector(ui.Modifier modifier, int value, TimeState state, int selection, TimeColors colors, runtime.Composer composer, int changed) {
+        composer.node("timeSelector", String.format(java.util.Locale.ROOT, "%02d", value), null);
+    }
 }

@@ -2,5 +2,5 @@ package material3;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class TypeScale {
-    public static java.lang.Object textStyle;
+    public static Object textStyle = new Object();
 }

@@ -1,6 +1,14 @@
+// Stands in for small Kotlin/Compose helpers under a plain name: lazy(mode, initializer); toPacked is IntSize.toSize (two ints to two floats).
 package misc;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Helpers {
-    public static java.lang.Object lazyValue(java.lang.Object p0, app.serial.TaggedLambda p1) { return null; }
+    public static kotlin.Lazy<Object> lazyValue(kotlin.LazyThreadSafetyMode mode, functions.NoArgFunction initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static long toPacked(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,12 @@
+// Stand-in for a Compose UI node owner (plain name): tracker.update records the nodes it is told to update.
 package modifiers;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeOwner {
-    public java.lang.Object tracker;
+    public final Tracker tracker = new Tracker();
+
+    public static class Tracker {
+        public final java.util.List<UpdatableNode> updated = new java.util.ArrayList<>();
+
+        public void update(UpdatableNode node) { updated.add(node); }
+    }
 }

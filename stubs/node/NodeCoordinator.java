@@ -5,6 +5,6 @@ public class NodeCoordinator {
     public static graphics.LayerScope LAYER_SCOPE;
     public java.lang.Object drawBlockCanvas;
     public java.lang.Object drawBlockParentLayer;
-    public java.lang.Object lastLayerDrawingWasSkipped;
+    public boolean lastLayerDrawingWasSkipped;
     public node.LayoutNode layoutNode;
 }

@@ -2,9 +2,9 @@ package node;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeUpdaters {
-    public static node.NodeConstructor CONSTRUCTOR;
-    public static node.KeyHashSetter SET_COMPOSITE_KEY_HASH;
-    public static java.lang.Object SET_COMPOSITION_LOCAL_MAP;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
+    public static node.KeyHashSetter SET_COMPOSITE_KEY_HASH = new node.KeyHashSetter();
+    public static Object SET_COMPOSITION_LOCAL_MAP = new Object();
+    public static Object SET_MEASURE_POLICY = new Object();
+    public static Object SET_MODIFIER = new Object();
 }

@@ -1,6 +1,10 @@
+// Stands in for Compose UI's OwnerSnapshotObserver: observer.observeReads (the stand-in does not draw, so the block is not run).
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class OwnerSnapshotObserver {
-    public java.lang.Object observer;
+    public final Observer observer = new Observer();
+
+    public static class Observer {
+        public void observeReads(Object scope, Object onValueChanged, Object block) { }
+    }
 }

@@ -1,7 +1,15 @@
+// Stand-in for a Compose UI layout scope (plain name): its owner's size and the layout direction.
 package nodes;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class LayoutScope {
-    public java.lang.Object owner;
-    public java.lang.Object getLayoutDirection() { return null; }
+    public Owner owner = new Owner();
+    public Object layoutDirection;
+
+    public Object getLayoutDirection() { return layoutDirection; }
+
+    public static class Owner {
+        public long size;
+
+        public long size() { return size; }
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose UI's currentValueOf(local) for a modifier node: the value the node sees.
 package nodes;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeLocals {
-    public static java.lang.Object currentValue(layoutnodes.LayoutNodeRef p0, java.lang.Object p1) { return null; }
+    public static Object currentValue(layoutnodes.LayoutNodeRef node, Object local) { return node.locals.get(local); }
 }

@@ -1,7 +1,14 @@
+// Stand-in for a library state made by an owner (plain name): the owner, the value and its scoped value.
 package owners;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class OwnedState {
-    public OwnedState(owners.StateOwner p0, owners.OwnedValue p1, effects.ScopedValue p2) {}
-    public OwnedState() {}
+    public final StateOwner owner;
+    public final OwnedValue value;
+    public final effects.ScopedValue scoped;
+
+    public OwnedState(StateOwner owner, OwnedValue value, effects.ScopedValue scoped) {
+        this.owner = owner;
+        this.value = value;
+        this.scoped = scoped;
+    }
 }

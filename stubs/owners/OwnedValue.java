@@ -1,5 +1,5 @@
+// Stand-in for a library value held by an owned state (plain name).
 package owners;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class OwnedValue {
 }

@@ -1,6 +1,10 @@
+// Stand-in for a library state owner (plain name): config.context is its coroutine context, held lazily.
 package owners;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class StateOwner {
-    public java.lang.Object config;
+    public Config config = new Config();
+
+    public static class Config {
+        public effects.LazyValue context;
+    }
 }

@@ -1,6 +1,10 @@
+// Stands in for the ActivityOptions helper that allows a background activity start (API 34+).
 package platform;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+import android.app.ActivityOptions;
+
 public class LaunchOptions {
-    public static java.lang.Object allowBackgroundStart(android.app.ActivityOptions p0) { return null; }
+    public static ActivityOptions allowBackgroundStart(ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose UI's content-capture semantics snapshot: the node ids it held.
 package platform;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SemanticsSnapshot {
-    public static java.lang.Object ids;
+    public final java.util.Set<Integer> ids = new java.util.HashSet<>();
 }

@@ -2,11 +2,11 @@ package r0;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
-    public static java.lang.Object j;
-    public static r0.h n;
-    public static r0.h q;
-    public static java.lang.Object s;
-    public static r0.g_2 t;
-    public static r0.f_2 v;
-    public static r0.f_2 w;
+    public static Object j = new Object();
+    public static r0.h n = new r0.h();
+    public static r0.h q = new r0.h();
+    public static Object s = new Object();
+    public static r0.g_2 t = new r0.g_2();
+    public static r0.f_2 v = new r0.f_2();
+    public static r0.f_2 w = new r0.f_2();
 }

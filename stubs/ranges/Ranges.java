@@ -1,6 +1,8 @@
+// Stands in for Kotlin's coerceIn under a plain name.
 package ranges;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Ranges {
-    public static float clampFloat(float p0, float p1, float p2) { return 0f; }
+    public static int clampInt(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
+
+    public static float clampFloat(float value, float min, float max) { return Math.max(min, Math.min(value, max)); }
 }

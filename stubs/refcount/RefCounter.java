@@ -1,6 +1,6 @@
+// Stand-in for a library reference-counted entry holder (plain name): count is an AtomicCounter.
 package refcount;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class RefCounter {
-    public java.lang.Object count;
+    public Object count = new atomics.AtomicCounter();
 }

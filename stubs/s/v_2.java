@@ -2,6 +2,6 @@ package s;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class v_2 {
-    public static java.lang.Object a;
-    public static java.lang.Object c;
+    public static Object a = new Object();
+    public static Object c = new Object();
 }

@@ -1,6 +1,8 @@
+// Stands in for Navigation's NavigatorState under a plain name: its entries; remove pops an entry (saveState is not kept).
 package screens;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ScreenStack {
-    public static java.lang.Object remove(entries.ScreenEntry p0, boolean p1) { return null; }
+    public final java.util.List<entries.ScreenEntry> entries = new java.util.ArrayList<>();
+
+    public void remove(entries.ScreenEntry entry, boolean saveState) { entries.remove(entry); }
 }

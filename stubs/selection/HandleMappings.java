@@ -1,6 +1,6 @@
+// Stands in for the when-mapping of Handle ordinals: Cursor 1, SelectionStart 2, SelectionEnd 3.
 package selection;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class HandleMappings {
-    public static java.lang.Object byOrdinal;
+    public static final int[] byOrdinal = {1, 2, 3};
 }

@@ -1,11 +1,19 @@
+// Stands in for Compose foundation's TextFieldSelectionManager under a plain name: what the magnifier centre reads.
 package selection;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SelectionManager {
-    public java.lang.Object draggingHandle;
+    public d0.W0_2 draggingHandle;
     public app.widget.FieldState fieldState;
-    public java.lang.Object offsetMapping;
-    public text.StyledText currentText() { return null; }
-    public java.lang.Object currentValue() { return null; }
-    public geometry.PointValue dragPosition() { return null; }
+    public OffsetMapping offsetMapping = offset -> offset;
+    public text.StyledText text;
+    public editing.FieldValue value;
+    public geometry.PointValue dragPosition;
+
+    public text.StyledText currentText() { return text; }
+    public editing.FieldValue currentValue() { return value; }
+    public geometry.PointValue dragPosition() { return dragPosition; }
+
+    public interface OffsetMapping {
+        int toTransformed(int offset);
+    }
 }

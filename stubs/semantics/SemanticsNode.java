@@ -1,6 +1,6 @@
+// Stands in for Compose UI's SemanticsNode: its id.
 package semantics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SemanticsNode {
-    public java.lang.Object id;
+    public int id;
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.serialization's KSerializer under a plain name (nothing of it is called here).
 package serializers;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ValueSerializer {
+public interface ValueSerializer {
 }

@@ -1,6 +1,8 @@
+// Stands in for Kotlin's CharSequence.isBlank under a plain name.
 package strings;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class StringChecks {
-    public static java.lang.Object isBlank(java.lang.String p0) { return null; }
+    public static boolean isBlank(String value) {
+        return value.chars().allMatch(c -> Character.isWhitespace(c) || Character.isSpaceChar(c));
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for a Kotlin suspend lambda under a plain name: a one-argument function (of its continuation).
 package suspending;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class SuspendBlock {
+public abstract class SuspendBlock implements functions.OneArgFunction {
 }

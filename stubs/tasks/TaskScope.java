@@ -1,5 +1,6 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under a plain name: the blocks launched in it.
 package tasks;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TaskScope {
+    public final java.util.List<effects.LaunchBlock> launched = new java.util.ArrayList<>();
 }

@@ -1,6 +1,9 @@
+// Stands in for kotlinx.coroutines' launch under a plain name: records the block in its scope (the stand-in does not run coroutines here).
 package tasks;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Tasks {
-    public static java.lang.Object launch(tasks.TaskScope p0, java.lang.Object p1, effects.LaunchBlock p2, int p3) { return null; }
+    public static Object launch(TaskScope scope, Object context, effects.LaunchBlock block, int defaults) {
+        scope.launched.add(block);
+        return block;
+    }
 }

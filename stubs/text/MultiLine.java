@@ -1,8 +1,16 @@
+// Stands in for Compose's MultiParagraph under a plain name: each line's end offset, top and bottom.
 package text;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class MultiLine {
-    public java.lang.Object lineBottom(int p0) { return null; }
-    public int lineForOffset(int p0) { return 0; }
-    public float lineTop(int p0) { return 0f; }
+    public int[] lineEnds;
+    public float[] tops;
+    public float[] bottoms;
+
+    public int lineForOffset(int offset) {
+        for (int i = 0; i < lineEnds.length; i++) if (offset < lineEnds[i]) return i;
+        return lineEnds.length - 1;
+    }
+
+    public float lineTop(int line) { return tops[line]; }
+    public float lineBottom(int line) { return bottoms[line]; }
 }

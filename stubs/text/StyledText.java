@@ -1,6 +1,8 @@
+// Stands in for Compose's AnnotatedString under a plain name: its text.
 package text;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class StyledText {
-    public java.lang.Object text;
+    public final String text;
+
+    public StyledText(String text) { this.text = text; }
 }

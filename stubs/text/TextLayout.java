@@ -1,8 +1,11 @@
+// Stands in for Compose's TextLayoutResult under a plain name: its lines, and each line's left and right.
 package text;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TextLayout {
-    public text.MultiLine lines;
-    public float lineLeft(int p0) { return 0f; }
-    public float lineRight(int p0) { return 0f; }
+    public MultiLine lines;
+    public float[] lefts;
+    public float[] rights;
+
+    public float lineLeft(int line) { return lefts[line]; }
+    public float lineRight(int line) { return rights[line]; }
 }

@@ -1,7 +1,8 @@
+// Stands in for Compose's TextRange helpers under a plain name: equality of packed ranges.
 package text;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TextRanges {
     public static int marker;
-    public static java.lang.Object rangesEqual(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+    public static boolean rangesEqual(long first, long second) { return first == second; }
 }

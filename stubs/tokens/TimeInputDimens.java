@@ -4,5 +4,5 @@ package tokens;
 public class TimeInputDimens {
     public static float SELECTOR_HEIGHT;
     public static float SELECTOR_WIDTH;
-    public static java.lang.Object SEPARATOR_HEIGHT;
+    public static Object SEPARATOR_HEIGHT = new Object();
 }

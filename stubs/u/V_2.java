@@ -2,5 +2,5 @@ package u;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class V_2 {
-    public static java.lang.Object Default;
+    public static Object Default = new Object();
 }

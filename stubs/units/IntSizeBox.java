@@ -1,7 +1,10 @@
+// Stands in for Compose's IntSize under a plain name: width in the high 32 bits, height in the low.
 package units;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class IntSizeBox {
-    public static long packed;
-    public static java.lang.Object equal(long p0, long p1) { return null; }
+    public final long packed;
+
+    public IntSizeBox(long packed) { this.packed = packed; }
+
+    public static boolean equal(long first, long second) { return first == second; }
 }

@@ -1,5 +1,8 @@
+// Stands in for Compose's Size under a plain name: two floats packed in a long.
 package units;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SizeBox {
+    public final long packed;
+
+    public SizeBox(long packed) { this.packed = packed; }
 }

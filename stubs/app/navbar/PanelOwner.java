@@ -1,6 +1,6 @@
+// Stand-in for a library state owner recovered under an app.navbar name: config.context is its coroutine context.
 package app.navbar;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class PanelOwner {
-    public java.lang.Object config;
+    public owners.StateOwner.Config config = new owners.StateOwner.Config();
 }

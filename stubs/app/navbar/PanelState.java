@@ -1,7 +1,14 @@
+// Stand-in for a library state recovered under an app.navbar name: the owner, the value and its scoped value.
 package app.navbar;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class PanelState {
-    public PanelState(app.navbar.PanelOwner p0, app.navbar.PanelValue p1, effects.ScopedValue p2) {}
-    public PanelState() {}
+    public final PanelOwner owner;
+    public final PanelValue value;
+    public final effects.ScopedValue scoped;
+
+    public PanelState(PanelOwner owner, PanelValue value, effects.ScopedValue scoped) {
+        this.owner = owner;
+        this.value = value;
+        this.scoped = scoped;
+    }
 }

@@ -1,5 +1,5 @@
+// Stand-in for a library value recovered under an app.navbar name.
 package app.navbar;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class PanelValue {
 }

@@ -1,7 +1,13 @@
+// Stands in for Compose foundation's LegacyTextFieldState (recovered under an app.widget name): its layout and the text snapshot.
 package app.widget;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class FieldState {
-    public java.lang.Object snapshot;
-    public app.widget.FieldLayout layout() { return null; }
+    public FieldLayout layout;
+    public Snapshot snapshot = new Snapshot();
+
+    public FieldLayout layout() { return layout; }
+
+    public static class Snapshot {
+        public text.StyledText text;
+    }
 }

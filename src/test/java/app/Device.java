@@ -18,12 +18,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The device stand-in shared by Start and the tests: launches MainActivity beside the backend and performs a user's actions. */
 public final class Device {
-    public final backend.BackendServer server;
+    /** One backend per test run, on a free port; the app reads its URL from api.base.url. */
+    public static backend.BackendServer server;
     public ActivityController<MainActivity> controller;
 
     public Device() throws Exception {
-        server = new backend.BackendServer().start();
-        System.setProperty("api.base.url", server.baseUrl());
+        if (server == null) {
+            System.clearProperty("api.base.url");
+            server = new backend.BackendServer().start();
+            System.setProperty("api.base.url", server.baseUrl());
+        }
+        app.config.ApiConfig.BASE_URL = server.baseUrl();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -109,6 +114,5 @@ public final class Device {
 
     public void close() {
         if (!activity().isDestroyed()) controller.pause().stop().destroy();
-        server.stop();
     }
 }

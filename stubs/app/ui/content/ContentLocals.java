@@ -1,6 +1,6 @@
+// Stands in for a library CompositionLocal recovered under an app.ui.content name: current is the local.
 package app.ui.content;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ContentLocals {
-    public static java.lang.Object current;
+    public static final Object current = new Object();
 }

@@ -1,5 +1,5 @@
+// Stands in for the library measure input recovered under an app.ui.content name; it is a P0.v_2 (what ContentHost.measureSize takes).
 package app.ui.content;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class MeasureInput {
+public class MeasureInput extends P0.v_2 {
 }

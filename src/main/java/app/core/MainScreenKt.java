@@ -25,7 +25,7 @@ public final class MainScreenKt {
          Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          x2.s_2 navController = L5.d_2.w(composer);
          x2.d_2 entry = (x2.d_2)L5.d_2.x(navController, composer).getValue();
-         String route = entry != null ? entry.k.k.b : null;
+         String route = entry != null ? entry.k.k.b : Screen.WELCOME.route;
          d0.e_2 empty = d0.l_2.a;
          Object barVisible = composer.L();
          if (barVisible == empty) {

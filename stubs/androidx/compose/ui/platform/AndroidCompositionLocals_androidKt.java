@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 // Stand-in for a minified library type the app calls; only the members it uses.
 public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object a;
-    public static java.lang.Object b;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public static java.lang.Object ProvideAndroidCompositionLocals(platform.AndroidComposeHost p0, functions.Function2 p1, runtime.Composer p2, int p3) { return null; }
 }
