@@ -3,11 +3,17 @@ package L5;
 // Stands in for androidx.navigation.compose (NavHost c, rememberNavController w, currentBackStackEntryAsState x) and the other members the code uses.
 public class d_2 {
     public static void c(x2.s_2 navController, String startRoute, Object p2, String route, Object p4, Object p5, Object p6, Object p7, f5.c_2 builder, d0.q_2 composer, int changed) {
+        x2.v_2 graphBuilder = new x2.v_2(route, startRoute);
+        builder.j(graphBuilder);
         if (navController.b.graph == null) {
-            x2.v_2 graphBuilder = new x2.v_2(route, startRoute);
-            builder.j(graphBuilder);
             navController.b.g(graphBuilder.graph);
             navController.changed();
+        } else {
+            // A new builder (e.g. a new location) gives the kept destinations its contents, as setGraph does.
+            for (x2.q_2 d : navController.b.graph.n.values()) {
+                x2.q_2 rebuilt = graphBuilder.graph.n.get(d.k.b);
+                if (rebuilt != null) d.c = rebuilt.c;
+            }
         }
         x2.d_2 entry = navController.b.top();
         composer.W(entry.o.hashCode());

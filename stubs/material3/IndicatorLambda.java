@@ -1,7 +1,11 @@
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class IndicatorLambda {
-    public IndicatorLambda(runtime.AnimatedState p0, int p1) {}
-    public IndicatorLambda() {}
+// Stand-in for material3's navigation indicator graphicsLayer block (nothing is drawn).
+public class IndicatorLambda implements f5.c_2 {
+    public IndicatorLambda(runtime.AnimatedState progress, int kind) {}
+
+    @Override
+    public Object j(Object receiver) {
+        return S4.o_2.a;
+    }
 }

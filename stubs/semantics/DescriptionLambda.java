@@ -1,7 +1,15 @@
 package semantics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class DescriptionLambda {
-    public DescriptionLambda(java.lang.String p0, int p1) {}
-    public DescriptionLambda() {}
+// Stand-in for Compose's semantics block that sets a content description (nothing reads semantics here).
+public class DescriptionLambda implements f5.c_2 {
+    public final String description;
+
+    public DescriptionLambda(java.lang.String description, int kind) {
+        this.description = description;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        return S4.o_2.a;
+    }
 }

@@ -11,10 +11,10 @@ import org.osmdroid.views.MapView
 import java.util.concurrent.CancellationException
 
 // Several small callbacks share this class; [arity] selects which body runs.
-class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : (Any?) -> Any? {
+class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2 {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any? {
+    override fun j(arg: Any?): Any? {
         // Each branch casts receiver, extra and arg to its own types, so an arity paired with the
         // wrong values fails with ClassCastException.
         when (arity) {

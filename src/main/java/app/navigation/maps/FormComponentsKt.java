@@ -151,7 +151,7 @@ public abstract class FormComponentsKt {
             l0.e_2 confirmButton = l0.j_2.c(-2071958806, new app.core.StateLambda(confirmed, 1), composer);
             l0.e_2 dismissButton = l0.j_2.c(1048813517, new app.core.StateLambda(showDialog, 2), composer);
             l0.e_2 rows = l0.j_2.c(-869446027, new ScreenContentLambda(startDate, startTime, endDate, endTime), composer);
-            ConfirmDialog((f5.a_2) onDismiss, confirmButton, dismissButton, rows, composer, 3072);
+            new ScreenContentLambda((f5.a_2) onDismiss, confirmButton, dismissButton, rows, 3072).e(composer, 0);
         }
     }
 

@@ -15,7 +15,7 @@ import core.Unit;
 
 import foundation.Backgrounds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.Canvas;

@@ -33,6 +33,7 @@ public final class MainActivity extends ComponentActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       d0.Composition.provide(AndroidCompositionLocals_androidKt.b, this);
+      d0.Composition.provide(AndroidCompositionLocals_androidKt.a, this.getResources().getConfiguration());
       this.composer = d0.Composition.setContent(new l0.e_2(-1413449190, new MainContentLambda(this, 0, (byte) 0), true));
    }
 
