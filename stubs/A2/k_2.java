@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavControllerImpl: f the back queue (graph entry first), l destination route -> saved state id, m saved state id -> popped entries, h() the graph, l(route, options) navigate.
+// Stands in for androidx.navigation's NavControllerImpl: f the back queue (graph entry first), l destination id -> saved state id, m saved state id -> the popped entries' states (T4.j_2 of x2.e_2), h() the graph, l(route, options) navigate.
 package A2;
 
 public class k_2 {
@@ -32,10 +32,10 @@ public class k_2 {
             }
             if (at >= 0) pop(o.f ? at : at + 1, o.g);
         }
-        if (o != null && o.c && l.containsKey(route)) {
-            Object id = l.get(route);
+        if (o != null && o.c && l.containsKey(destination.k.a)) {
+            Object id = l.get(destination.k.a);
             l.values().removeIf(v -> v.equals(id));
-            f.addAll((java.util.List) m.remove(id));
+            for (Object state : (java.util.List) m.remove(id)) f.add(((x2.e_2) state).entry);
         } else if (o == null || !o.b || top() == null || top().k != destination) {
             f.add(new x2.d_2(destination));
         }
@@ -48,9 +48,13 @@ public class k_2 {
         java.util.ArrayList popped = new java.util.ArrayList(f.subList(from, f.size()));
         f.subList(from, f.size()).clear();
         if (save) {
-            String id = ((x2.d_2) popped.get(0)).k.k.b;
-            m.put(id, popped);
-            for (Object e : popped) l.put(((x2.d_2) e).k.k.b, id);
+            String id = ((x2.d_2) popped.get(0)).o;
+            T4.j_2 states = new T4.j_2();
+            for (Object e : popped) {
+                states.add(new x2.e_2((x2.d_2) e));
+                l.put(((x2.d_2) e).k.k.a, id);
+            }
+            m.put(id, states);
         }
     }
 }

@@ -1,7 +1,14 @@
+// Stands in for the cursor handle's draw block: the radius, image and tint it draws with.
 package E;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Y {
-    public Y(float p0, y0.f_2 p1, y0.k_2 p2, int p3) {}
-    public Y() {}
+    public final float radius;
+    public final y0.f_2 image;
+    public final y0.k_2 filter;
+
+    public Y(float radius, y0.f_2 image, y0.k_2 filter, int kind) {
+        this.radius = radius;
+        this.image = image;
+        this.filter = filter;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FontFamilyResolverImpl (loaders a, d, f, e); only the members the app uses.
+// Stand-in for FontFamilyResolverImpl (loaders a, d, f, e; request cache g): b resolves through SwitchLambda 15, completing through 16.
 package g1;
 
 public class j_2 {
@@ -24,5 +24,24 @@ public class j_2 {
     public Resources d = new Resources();
     public Matcher f = new Matcher();
     public Platform e = new Platform();
-    public Object b(Object family, g1.s_2 weight, int style, int synthesis) { return null; }
+    public T3.d_2 g = new T3.d_2();
+
+    /** resolve: a cached cacheable result for the request, else a new one (kept when cacheable). */
+    public Object b(Object family, g1.s_2 weight, int style, int synthesis) {
+        A_2 request = new A_2();
+        request.a = family;
+        request.b = weight;
+        request.c = style;
+        request.d = synthesis;
+        D2.l0_2 results = (D2.l0_2) g.l;
+        synchronized (g.k) {
+            Object hit = results.g(request);
+            if (hit != null && ((D_2) hit).c()) return hit;
+        }
+        D_2 result = (D_2) new app.lambda.SwitchLambda(15, this, request).j(new app.lambda.SwitchLambda(16, g, request));
+        synchronized (g.k) {
+            if (results.g(request) == null && result.c()) results.k(request, result);
+        }
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlinx.coroutines' ThreadContextElement (minified q5.n0): a coroutine-context element.
 package q5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class n0_2 {
+public interface n0_2 extends W4.f_2 {
 }

@@ -1,8 +1,10 @@
+// Stands in for animation-core's InfiniteTransition.TransitionAnimationState: l the animated value (the initial one until a frame moves it).
 package s;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class C_2 {
     public d0.W0_2 l;
-    public C_2(s.E_2 p0, java.lang.Float p1, java.lang.Float p2, s.B_2 p3) {}
-    public C_2() {}
+
+    public C_2(s.E_2 transition, java.lang.Float initial, java.lang.Float target, s.B_2 spec) {
+        l = new d0.h0_2(initial);
+    }
 }

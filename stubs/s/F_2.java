@@ -1,7 +1,9 @@
+// Stands in for the SideEffect that updates an infinite animation's initial value, target and spec (they stay as built here).
 package s;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class F_2 {
-    public F_2(java.lang.Float p0, s.C_2 p1, java.lang.Float p2, s.B_2 p3) {}
-    public F_2() {}
+public class F_2 implements f5.a_2 {
+    public F_2(java.lang.Float initial, s.C_2 animation, java.lang.Float target, s.B_2 spec) {}
+
+    @Override
+    public Object a() { return S4.o_2.a; }
 }

@@ -1,6 +1,10 @@
+// Stands in for the Compose runtime diagnostics path builder (plain name): the keys of the groups from the root down to the found group.
 package slots;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SlotTrace {
-    public static java.util.ArrayList collectPath(runtime.SlotReader p0, int p1, java.lang.Integer p2) { return null; }
+    public static java.util.ArrayList collectPath(runtime.SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = reader.groups[g * 5 + 2]) path.add(0, reader.groups[g * 5]);
+        return path;
+    }
 }

@@ -7,7 +7,13 @@ public class k_2 {
         if (context == null) return false;
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
-    public static r0.p_2 e(r0.p_2 p0, y0.C_2 p1) { return (r0.p_2) p0; }
+    /** background(brush): the modifier followed by a Background element. */
+    public static r0.p_2 e(r0.p_2 p0, y0.C_2 p1) { return p0.d(new Background(p1)); }
+
+    public static class Background extends r0.p_2 {
+        public final Object brush;
+        public Background(Object brush) { this.brush = brush; }
+    }
     public static r0.p_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return r0.m_2.j; }
     public static r0.p_2 f(java.lang.Object p0, java.lang.Object p1, y0.H_2 p2) { return r0.m_2.j; }
     public static r0.p_2 f(r0.m_2 p0, long p1, I.d_2 p2) { return (r0.p_2) p0; }

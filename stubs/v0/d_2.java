@@ -1,10 +1,10 @@
 package v0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for Compose's CacheDrawScope: j the draw context (size in d()), a onDrawWithContent (the block as the draw result).
 public class d_2 {
     public v0.d_2 j = this;
     public long size;
 
     public long d() { return size; }
-    public java.lang.Object a(E.Y p0) { return null; }
+    public java.lang.Object a(E.Y p0) { return p0; }
 }

@@ -1,8 +1,11 @@
 package y0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for Compose's AndroidPath: a the platform path, b a scratch rect; f sets the fill type (1 EvenOdd).
 public class h {
-    public android.graphics.Path a;
+    public android.graphics.Path a = new android.graphics.Path();
     public android.graphics.RectF b;
-    public java.lang.Object f(int p0) { return null; }
+    public java.lang.Object f(int p0) {
+        a.setFillType(p0 == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        return null;
+    }
 }

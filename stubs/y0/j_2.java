@@ -1,7 +1,7 @@
 package y0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stands in for Compose graphics helpers: a Path(), b throws IllegalArgumentException.
 public class j_2 {
-    public static y0.h a() { return null; }
-    public static java.lang.Object b(java.lang.String p0) { return null; }
+    public static y0.h a() { return new y0.h(); }
+    public static java.lang.Object b(java.lang.String p0) { throw new IllegalArgumentException(p0); }
 }

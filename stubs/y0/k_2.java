@@ -1,7 +1,12 @@
+// Stands in for Compose's ColorFilter (blend mode, colour).
 package y0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class k_2 {
-    public k_2(int p0, long p1) {}
-    public k_2() {}
+    public final int mode;
+    public final long color;
+
+    public k_2(int mode, long color) {
+        this.mode = mode;
+        this.color = color;
+    }
 }

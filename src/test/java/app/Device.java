@@ -93,14 +93,13 @@ public final class Device {
         return true;
     }
 
-    /** The handler of the first node labelled text that has one (its own or its nearest ancestor's). */
+    /** The handler of the topmost (last drawn) node labelled text that has one (its own or its nearest ancestor's). */
     static Object handler(d0.q_2.Node node, String text) {
-        if (text.equals(node.label) && node.action() != null) return node.action();
-        for (d0.q_2.Node child : node.children) {
-            Object found = handler(child, text);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Object found = handler(node.children.get(i), text);
             if (found != null) return found;
         }
-        return null;
+        return text.equals(node.label) ? node.action() : null;
     }
 
     /** Lets background work (network answers) land, then recomposes. */

@@ -1,6 +1,8 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -23,68 +25,71 @@ public class LaunchTest {
         device.close();
     }
 
-    // Job 1: launch shows the first screen, the footer bar and the four tabs.
+    // Job 1: launch shows the first screen, the footer bar and the four tabs, none highlighted on WELCOME.
     @Test
     public void launchShowsFirstScreenAndTabs() {
         assertTrue(device.activity().injected);
+        assertNotNull(device.activity().barStyle);
         String tree = device.tree();
-        assertTrue(tree, tree.contains("text \"Welcome\""));
-        assertTrue(tree, tree.contains("button [action]"));
+        assertTrue(tree, tree.contains("text \"Dhikr Session\"") && tree.contains("icon \"Back\"") && tree.contains("icon \"Help\""));
+        assertTrue(tree, tree.contains("text \"Welcome\"") && tree.contains("text \"Start\""));
         for (String tab : new String[]{"Home", "Sessions", "Search", "Profile"}) assertTrue(tree, tree.contains("text \"" + tab + "\""));
-        assertTrue(tree, tree.contains("icon \"Back\""));
-        assertFalse(tree, tree.contains("tab*"));
+        assertEquals(tree, java.util.List.of(), selected());
     }
 
-    // Job 2: a tab shows its screen and moves the highlight; back pops; the back callback follows the stack.
+    // Job 2: each tab shows its screen and moves the highlight; back pops to WELCOME (the tabs' popUpTo); the callback follows the stack.
     @Test
     public void tabsAndBack() throws Exception {
-        device.run("tap Search");
-        String tree = device.tree();
-        assertTrue(tree, selected("Search"));
-        assertTrue(tree, tree.split("text \"Search\"", -1).length == 3);
-        assertTrue(device.activity().backCallbacks.get(0).a);
-        device.run("tap Profile");
-        assertTrue(device.tree(), selected("Profile"));
+        // Each tab, the node its screen shows, and how often (a title also shows on its tab).
+        String[][] tabs = {{"Home", "text \"See all\"", "1"}, {"Sessions", "androidView \"MapView\"", "1"}, {"Search", "text \"Search\"", "2"}, {"Profile", "text \"Profile\"", "2"}};
+        for (String[] tab : tabs) {
+            device.run("tap " + tab[0]);
+            String tree = device.tree();
+            assertEquals(tree, java.util.List.of(tab[0]), selected());
+            assertEquals(tree, Integer.parseInt(tab[2]), count(tree, tab[1]));
+            assertTrue(device.activity().backCallbacks.get(0).a);
+        }
         device.run("back");
-        assertTrue(device.tree(), selected("Search"));
-        assertTrue(device.activity().backCallbacks.get(0).a);
+        assertTrue(device.tree(), device.tree().contains("text \"Welcome\""));
+        assertEquals(java.util.List.of(), selected());
+        assertFalse(device.activity().backCallbacks.get(0).a);
     }
 
-    // Job 3: the first screen goes on to HOME and leaves the back stack; ADD_SESSION is a destination.
+    // Job 3: the first screen goes on to HOME and leaves the stack; the centre action opens ADD_SESSION, whose back button returns.
     @Test
-    public void firstScreenGoesHome() throws Exception {
+    public void firstScreenGoesHomeAndAddSessionReturns() throws Exception {
         device.run("tap Start");
-        assertTrue(device.tree(), selected("Home"));
+        assertEquals(device.tree(), java.util.List.of("Home"), selected());
         assertFalse(device.tree(), device.tree().contains("text \"Welcome\""));
         assertFalse(device.activity().backCallbacks.get(0).a);
-        new app.core.NavigationLambda(navController(), 0).a();
-        device.settle();
+        device.run("tap Add session");
+        assertEquals("add_session", navController().b.top().k.k.b);
+        assertEquals(device.tree(), 2, count(device.tree(), "icon \"Back\""));
+        assertEquals(java.util.List.of(), selected());
         assertTrue(device.activity().backCallbacks.get(0).a);
+        device.run("tap Back");
+        assertEquals(device.tree(), java.util.List.of("Home"), selected());
+        assertFalse(device.activity().backCallbacks.get(0).a);
     }
 
     x2.s_2 navController() {
         return (x2.s_2) ((app.core.NavigationLambda) device.activity().backCallbacks.get(0).onBack).navigator;
     }
 
-    /** The one highlighted tab is the one labelled label. */
-    boolean selected(String label) {
+    static int count(String tree, String node) {
+        return tree.split(java.util.regex.Pattern.quote(node), -1).length - 1;
+    }
+
+    /** The labels of the highlighted tabs. */
+    java.util.List<String> selected() {
         java.util.List<String> found = new java.util.ArrayList<>();
-        collect(device.activity().composer.root(), found);
-        return found.equals(java.util.List.of(label));
+        collect(device.activity().composer.root(), found, false);
+        return found;
     }
 
-    static void collect(d0.q_2.Node node, java.util.List<String> found) {
-        if ("tab*".equals(node.kind)) {
-            texts(node, found);
-            return;
-        }
-        for (d0.q_2.Node child : node.children) collect(child, found);
-    }
-
-    static void texts(d0.q_2.Node node, java.util.List<String> found) {
-        for (d0.q_2.Node child : node.children) {
-            if ("text".equals(child.kind)) found.add(child.label);
-            texts(child, found);
-        }
+    static void collect(d0.q_2.Node node, java.util.List<String> found, boolean inSelected) {
+        inSelected |= "tab*".equals(node.kind);
+        if (inSelected && "text".equals(node.kind)) found.add(node.label);
+        for (d0.q_2.Node child : node.children) collect(child, found, inSelected);
     }
 }

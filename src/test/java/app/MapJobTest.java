@@ -1,10 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-
-import backend.BackendServer;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,39 +10,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the Sessions tab's map lists the backend's locations near the fix; tapping one centres the map on it. */
+/** Job 5: the Sessions tab lists the locations near the fix; a tap centres the map; leaving the tab keeps the position. */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobTest {
-    private BackendServer server;
+    Device device;
 
     @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer().start();
-        System.setProperty("api.base.url", server.baseUrl());
-        app.config.ApiConfig.BASE_URL = server.baseUrl();
+    public void launch() throws Exception {
+        device = new Device();
     }
 
     @After
-    public void stopBackend() {
-        server.stop();
+    public void close() {
+        device.close();
+    }
+
+    d6.j_2 map() {
+        return (d6.j_2) device.activity().composer.root().find("MapView").values.get(0);
     }
 
     @Test
-    public void locationsListedAndTapCentresMap() {
-        d0.q_2 composer = ItemsJobTest.launchAt(24.4672, 39.6112);
-        ItemsJobTest.tap(composer, "Sessions");
-        String tree = composer.root().toString();
-        assertNotNull(tree, composer.root().find("Tap a marker"));
-        assertNotNull(tree, composer.root().find("Masjid Quba"));
-        assertNotNull(tree, composer.root().find("Al-Masjid an-Nabawi"));
-        assertNull(tree, composer.root().find("Masjid al-Haram"));
-        d6.j_2 map = (d6.j_2) composer.root().find("MapView").values.get(0);
-        assertEquals(24.4672, map.getMapCenter().k, 1e-9);
-        ItemsJobTest.tap(composer, "Masjid Quba");
-        assertEquals(24.4393, map.getMapCenter().k, 1e-9);
-        assertEquals(39.6173, map.getMapCenter().j, 1e-9);
-        assertEquals(2, map.getOverlayManager().k.size());
-        // The zoom effect measured the visible width: 1080 px at zoom 15 near Madinah is about 4.7 km.
-        assertNotNull(composer.root().toString(), composer.root().find("4.7 km"));
+    public void locationsListedAndTapCentresMap() throws Exception {
+        device.run("location 24.46 39.61");
+        device.run("tap Sessions");
+        String tree = device.tree();
+        assertTrue(tree, tree.contains("card \"Al-Masjid an-Nabawi\" [action]"));
+        assertTrue(tree, tree.contains("card \"Masjid Quba\" [action]"));
+        assertFalse(tree, tree.contains("Masjid al-Haram"));
+        // The zoom effect's visible width: 1080 px at zoom 15 near Madinah.
+        assertTrue(tree, tree.contains("text \"4.7 km\""));
+        assertEquals(24.46, map().getMapCenter().k, 1e-9);
+        assertEquals(2, map().getOverlayManager().k.size());
+        device.run("tap Masjid Quba");
+        assertEquals(24.4393, map().getMapCenter().k, 1e-9);
+        assertEquals(39.6173, map().getMapCenter().j, 1e-9);
+        device.run("tap Home");
+        device.run("tap Sessions");
+        assertEquals(24.4393, map().getMapCenter().k, 1e-9);
+        assertEquals(39.6173, map().getMapCenter().j, 1e-9);
     }
 }

@@ -20,6 +20,9 @@ public class Start {
             System.out.println("> " + line);
             try {
                 if (!device.run(line)) System.out.println("commands: tap TEXT | type LABEL VALUE | back | location LAT LNG | deny");
+                for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(device.activity()).getNextStartedActivity()) != null; ) {
+                    System.out.println("(opened " + started.getAction() + " " + started.getDataString() + ")");
+                }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
             }

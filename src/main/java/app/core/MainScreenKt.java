@@ -64,6 +64,15 @@ public final class MainScreenKt {
          AppScreens.FooterBar(r0.m_2.j, composer, 6);
          AppScreens.AppNavHost(context, navController, new g0_2(0.0F, 80.0F), (f5.c_2)onTabSelected, Screen.WELCOME, (LatLng)latLngState.getValue(), composer, 0);
          new ContentLambda((Boolean)barState.getValue(), r0.m_2.j, route, navController).e(composer, 0);
+         // The centre action over the bar's middle spacer opens ADD_SESSION.
+         boolean navigatorChanged = composer.h(navController);
+         Object onAdd = composer.L();
+         if (navigatorChanged || onAdd == empty) {
+            onAdd = new NavigationLambda(navController, 0);
+            composer.h0(onAdd);
+         }
+         String addLabel = i5.a_2.K(Screen.ADD_SESSION.labelRes, composer);
+         material3.FloatingActionButton.b((f5.a_2)onAdd, r0.m_2.j, l0.j_2.c(-1006316588, new ScreenContentLambda(addLabel, 4), composer), composer, 0);
          AppScreens.LocationEffect((f5.e_2)onLocationResult, (f5.c_2)onFailure, composer, 0);
          if ((Boolean)showPopup.getValue()) {
             composer.W(-1006216236);

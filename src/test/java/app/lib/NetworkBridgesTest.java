@@ -1,5 +1,6 @@
 package app.lib;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Optional;
 
 import kotlin.Result;
@@ -22,7 +24,7 @@ import org.junit.Test;
 import app.wrapper.TaggedWrapper;
 import retrofit2.Response;
 
-/** Job 17: TaggedWrapper's Retrofit callbacks (c, w), Optional converter (j) and Gson constructor (x). */
+/** Job 17: TaggedWrapper's Retrofit callbacks (c, w), Optional converter (j), Gson constructor (x) and OkHttp plan search (f). */
 public class NetworkBridgesTest {
 
     /** A continuation that keeps what it is resumed with. */
@@ -117,5 +119,61 @@ public class NetworkBridgesTest {
         RuntimeException abstractOne = assertThrows(RuntimeException.class, () -> new TaggedWrapper(0, Abstract.class.getConstructor()).x());
         assertEquals("Failed to invoke constructor 'app.lib.NetworkBridgesTest$Abstract()' with no args", abstractOne.getMessage());
         assertTrue(abstractOne.getCause() instanceof InstantiationException);
+    }
+
+    /** A route plan: ready, or connecting to a follow-up plan, or failing. */
+    static final class Plan implements H5.s_2 {
+        final String name;
+        final boolean ready;
+        final H5.s_2 next;
+        final IOException failure;
+
+        Plan(String name, boolean ready, H5.s_2 next, IOException failure) {
+            this.name = name;
+            this.ready = ready;
+            this.next = next;
+            this.failure = failure;
+        }
+
+        public boolean e() {
+            return ready;
+        }
+
+        public H5.r_2 g() throws IOException {
+            if (failure != null) throw failure;
+            return new H5.r_2(this, next, null);
+        }
+
+        public H5.r_2 c() {
+            return new H5.r_2(this, null, null);
+        }
+
+        public H5.o_2 d() {
+            return new H5.o_2(name);
+        }
+    }
+
+    private static H5.o_2 find(H5.n_2 call, Plan... plans) {
+        return new TaggedWrapper(0, new B2.b_2(call, new T4.j_2(), List.of(plans))).f();
+    }
+
+    @Test
+    public void planSearchConnectsThroughFollowUpPlans() {
+        IOException refused = new IOException("refused");
+        Plan followUp = new Plan("follow-up", true, null, null);
+        assertEquals("follow-up", find(new H5.n_2(), new Plan("a", false, null, refused), new Plan("b", false, followUp, null)).a);
+        assertEquals("c", find(new H5.n_2(), new Plan("c", false, null, null)).a);
+    }
+
+    @Test
+    public void planSearchThrowsTheFirstFailure() {
+        IOException first = new IOException("first");
+        IOException second = new IOException("second");
+        IOException thrown = assertThrows(IOException.class, () -> find(new H5.n_2(), new Plan("a", false, null, first), new Plan("b", false, null, second)));
+        assertSame(first, thrown);
+        assertArrayEquals(new Throwable[] {second}, thrown.getSuppressed());
+        H5.n_2 canceled = new H5.n_2();
+        canceled.v = true;
+        assertEquals("Canceled", assertThrows(IOException.class, () -> find(canceled, new Plan("a", true, null, null))).getMessage());
     }
 }
