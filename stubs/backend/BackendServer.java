@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * GET items?lat=&lng=[&radius=km] and GET locations?lat=&lng=[&radius=km] list what lies within
- * radius (default 50 km), nearest first; an item's value is its distance in km. POST sessions stores
+ * radius (default 50 km), nearest first; an item's value is its dhikr count. POST sessions stores
  * the posted JSON object with an id; GET sessions lists them. Port: that of the api.base.url
  * property, or a free one if it is unset.
  */
@@ -85,7 +85,7 @@ public final class BackendServer {
                 m.put("images", Arrays.asList(baseUrl() + "images/" + (i + 1) + ".jpg"));
                 m.put("title", p[0]);
                 m.put("subtitle", p[1]);
-                m.put("value", Math.round((Double) f[1] * 10) / 10.0);
+                m.put("value", String.valueOf(33 * (i % 3 + 1)));
             } else {
                 m.put("id", i + 1);
                 m.put("name", p[0]);

@@ -41,6 +41,7 @@ public class q_2 {
                 out.append(kind);
                 if (label != null) out.append(" \"").append(label).append('"');
                 if (handler != null) out.append(" [action]");
+                if ("androidView".equals(kind)) for (Object view : values) out.append(' ').append(view);
                 out.append('\n');
                 indent++;
             }

@@ -17,6 +17,9 @@ public class j_2 {
     public l_2 getProjection_2() { return new l_2(this.center, this.zoom, this.width, this.height); }
     public c6.e_2 getMapCenter() { return this.center; }
     public double getZoomLevelDouble() { return this.zoom; }
+
+    @Override
+    public String toString() { return "centre " + center.k + "," + center.j + " zoom " + zoom; }
     public e6.c_2 getOverlayManager() { return this.overlays; }
     public void addMapListener(X5.a_2 listener) { this.listeners.add(listener); }
 

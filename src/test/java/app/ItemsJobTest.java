@@ -29,7 +29,7 @@ public class ItemsJobTest {
         device.run("location 24.46 39.61");
         device.run("tap Home");
         String tree = device.tree();
-        assertTrue(tree, tree.contains("image \"" + Device.server.baseUrl() + "images/3.jpg\"\n    text \"Al-Masjid an-Nabawi\"\n    icon\n    text \"Madinah\"\n    icon\n    text \"0.8 Dhikr\""));
+        assertTrue(tree, tree.contains("image \"" + Device.server.baseUrl() + "images/3.jpg\"\n    text \"Al-Masjid an-Nabawi\"\n    icon\n    text \"Madinah\"\n    icon\n    text \"99 Dhikr\""));
         assertTrue(tree, tree.contains("text \"Masjid Quba\""));
         assertFalse(tree, tree.contains("Masjid al-Haram"));
         assertFalse(tree, tree.contains("No sessions near you yet"));
