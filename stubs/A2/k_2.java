@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavControllerImpl: f the back queue (graph entry first), l destination id -> saved state id, m saved state id -> the popped entries' states (T4.j_2 of x2.e_2), h() the graph, l(route, options) navigate.
+// Stands in for androidx.navigation's NavControllerImpl: f the back queue (graph entry first), l destination id -> saved state id, m saved state id -> the popped entries' states (T4.j_2 of x2.e_2), h() the graph, l(route, options) navigate; restored the saved state (restoreState) that g(graph) rebuilds the back queue and saved states from.
 package A2;
 
 public class k_2 {
@@ -11,11 +11,40 @@ public class k_2 {
 
     public x2.p_2 h() { return graph; }
 
+    public android.os.Bundle restored;
+
     public void g(x2.p_2 graph) {
         this.graph = graph;
         f.clear();
-        f.add(new x2.d_2(graph));
-        f.add(new x2.d_2(graph.n.get(graph.o)));
+        android.os.Bundle saved = restored;
+        restored = null;
+        java.util.ArrayList<android.os.Bundle> backStack = saved == null ? null : saved.getParcelableArrayList("android-support-nav:controller:backStack");
+        if (backStack == null) {
+            f.add(new x2.d_2(graph));
+            f.add(new x2.d_2(graph.n.get(graph.o)));
+            return;
+        }
+        for (android.os.Bundle state : backStack) f.add(entry(state));
+        int[] destIds = saved.getIntArray("android-support-nav:controller:backStackDestIds");
+        java.util.ArrayList<String> ids = saved.getStringArrayList("android-support-nav:controller:backStackIds");
+        for (int i = 0; destIds != null && i < destIds.length; i++) l.put(destIds[i], ids.get(i));
+        java.util.ArrayList<String> stateIds = saved.getStringArrayList("android-support-nav:controller:backStackStates");
+        for (String id : stateIds == null ? new java.util.ArrayList<String>() : stateIds) {
+            T4.j_2 states = new T4.j_2();
+            for (Object state : saved.getParcelableArrayList("android-support-nav:controller:backStackStates:" + id)) states.add(new x2.e_2(entry((android.os.Bundle) state)));
+            m.put(id, states);
+        }
+    }
+
+    /** The entry a saved nav-entry-state stands for: its destination in the graph, its id and args. */
+    x2.d_2 entry(android.os.Bundle state) {
+        int destinationId = state.getInt("nav-entry-state:destination-id");
+        x2.q_2 destination = graph.k.a == destinationId ? graph : null;
+        for (x2.q_2 d : graph.n.values()) if (d.k.a == destinationId) destination = d;
+        x2.d_2 entry = new x2.d_2(destination);
+        entry.o = state.getString("nav-entry-state:id");
+        entry.q.b = state.getBundle("nav-entry-state:args");
+        return entry;
     }
 
     public x2.d_2 top() { return (x2.d_2) f.last(); }

@@ -27,7 +27,11 @@ public class d_2 {
             x2.t_2 navController = new x2.t_2();
             navController.a = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             if (navController.a instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) navController.a).backCallbacks.add(navController.f);
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) navController.a;
+                activity.backCallbacks.add(navController.f);
+                // rememberSaveable with the NavController saver: restore from the saved instance state, save with the saver's save half.
+                if (activity.savedState != null) navController.b.restored = activity.savedState.getBundle("rememberNavController");
+                activity.savers.put("rememberNavController", () -> new app.navigation.maps.ComposeSwitchLambda(12).e(null, navController));
             }
             composer.h0(navController);
             remembered = navController;

@@ -4,6 +4,7 @@ package a0;
 public class a2_2 {
     public static void c(r0.p_2 modifier, Object shape, Object colors, Object elevation, Object border, l0.e_2 content, d0.q_2 composer, int changed, int defaults) {
         composer.open("card", null, null);
+        if (colors instanceof Long) composer.set(new u.k_2.Background(colors));
         content.d(new A.w_2(), composer, 0);
         composer.close();
     }

@@ -34,14 +34,28 @@ public class q_2 {
             this.handler = handler;
         }
 
+        /** The colour of a background element among the node's values or its modifier's elements. */
+        Long background() {
+            for (Object value : values) {
+                for (Object element : value instanceof r0.p_2 ? ((r0.p_2) value).elements() : java.util.Collections.singletonList(value)) {
+                    if (element instanceof u.k_2.Background && ((u.k_2.Background) element).brush instanceof Long) {
+                        return (Long) ((u.k_2.Background) element).brush;
+                    }
+                }
+            }
+            return null;
+        }
+
         /** One line per node; plain layouts (no label, no handler) are left out and their children moved up. */
         public void dump(StringBuilder out, int indent) {
-            if (!"layout".equals(kind) || label != null || handler != null) {
+            Long background = background();
+            if (!"layout".equals(kind) || label != null || handler != null || background != null) {
                 for (int i = 0; i < indent; i++) out.append("  ");
                 out.append(kind);
                 if (label != null) out.append(" \"").append(label).append('"');
                 if (handler != null) out.append(" [action]");
                 if ("androidView".equals(kind)) for (Object view : values) out.append(' ').append(view);
+                if (background != null && (background >>> 56) != 0) out.append(String.format(" background #%08X", background >>> 32));
                 out.append('\n');
                 indent++;
             }
@@ -199,7 +213,7 @@ public class q_2 {
         return nodes.peek();
     }
 
-    void set(Object value) {
+    public void set(Object value) {
         Node n = nodes.peek();
         if (n != null && n.parent != null) n.values.add(value);
     }

@@ -14,8 +14,6 @@ public class k_2 {
         public final Object brush;
         public Background(Object brush) { this.brush = brush; }
     }
-    public static r0.p_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return r0.m_2.j; }
-    public static r0.p_2 f(java.lang.Object p0, java.lang.Object p1, y0.H_2 p2) { return r0.m_2.j; }
-    public static r0.p_2 f(r0.m_2 p0, long p1, I.d_2 p2) { return (r0.p_2) p0; }
-    public static r0.p_2 f(r0.p_2 p0, long p1, java.lang.Object p2) { return (r0.p_2) p0; }
+    /** background(color, shape): the modifier followed by a Background element holding the colour. */
+    public static r0.p_2 f(r0.p_2 p0, long color, java.lang.Object shape) { return p0.d(new Background(color)); }
 }

@@ -1,8 +1,14 @@
 package y0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
+// Stand-in for Compose's Color factories (minified y0.y): a colour is its ARGB packed in the high 32 bits.
 public class y_2 {
     public static y0.H_2 b = new y0.H_2();
-    public static java.lang.Object c(int p0) { return null; }
-    public static long d(long p0) { return 0L; }
+
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

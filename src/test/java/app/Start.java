@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() throws Exception {
+        if (!System.getProperty("start.qualifiers", "").isEmpty()) {
+            org.robolectric.RuntimeEnvironment.setQualifiers("+" + System.getProperty("start.qualifiers"));
+        }
         Device device = new Device();
         System.out.print(device.tree());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

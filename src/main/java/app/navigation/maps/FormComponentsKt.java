@@ -57,7 +57,7 @@ public abstract class FormComponentsKt {
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
             w2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             w2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.node("Switch", title + (checked ? " (on)" : " (off)"), new FormLambda(1, null, onCheckedChange, checked));
+            composer.node("Switch", title + (checked ? " (on)" : " (off)"), new FormLambda(onCheckedChange, checked));
         } else {
             composer.R();
         }
@@ -130,7 +130,7 @@ public abstract class FormComponentsKt {
         }
         Object onReminder = composer.L();
         if (onReminder == l_2.a) {
-            onReminder = new FormLambda(0, reminder, null, false);
+            onReminder = new J.l0_2(reminder, 4);
             composer.h0(onReminder);
         }
         new ContentLambda("تذكير", "تنبيه قبل بدء الجلسة", (Boolean) reminder.getValue(), (f5.c_2) onReminder, 0).e(composer, 0);
@@ -155,16 +155,12 @@ public abstract class FormComponentsKt {
         }
     }
 
-    /** Kind 0 stores a switch's new value in its state; kind 1 is the switch's tap, flipping the value. */
-    static final class FormLambda implements f5.a_2, f5.c_2 {
-        final int kind;
-        final X state;
+    /** The switch's tap: it flips the value through onCheckedChange. */
+    static final class FormLambda implements f5.a_2 {
         final f5.c_2 callback;
         final boolean checked;
 
-        FormLambda(int kind, X state, f5.c_2 callback, boolean checked) {
-            this.kind = kind;
-            this.state = state;
+        FormLambda(f5.c_2 callback, boolean checked) {
             this.callback = callback;
             this.checked = checked;
         }
@@ -172,15 +168,6 @@ public abstract class FormComponentsKt {
         @Override
         public Object a() {
             return this.callback.j(Boolean.valueOf(!this.checked));
-        }
-
-        @Override
-        public Object j(Object value) {
-            if (this.kind == 1) {
-                return this.callback.j(value);
-            }
-            this.state.setValue(value);
-            return S4.o_2.a;
         }
     }
 }
