@@ -1,7 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class E0_2 {
     public E0_2(int p0) {}
-    public E0_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's padding modifiers: no layout is done, so each returns its modifier.
 package A;
 
-// Stand-in for foundation-layout's padding modifiers: no layout is done, so each returns its modifier.
 public class d_2 {
     public static r0.p_2 o(r0.p_2 p0, float p1) { return p0; }
     public static r0.p_2 p(r0.p_2 p0, int p1, float p2) { return p0; }

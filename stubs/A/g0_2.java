@@ -1,11 +1,10 @@
-// Stands in for foundation's PaddingValues: a() the bottom padding, b() the top padding.
+// Stands in for foundation's PaddingValues (joined with layout.Shape, its plain name): a() the bottom padding, b() the top padding.
 package A;
 
-public class g0_2 {
+public class g0_2 extends layout.Shape {
     public final float top;
     public final float bottom;
     public g0_2(float top, float bottom) { this.top = top; this.bottom = bottom; }
-    public g0_2() { this(0.0f, 0.0f); }
     public float a() { return bottom; }
     public float b() { return top; }
 }

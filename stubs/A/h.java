@@ -1,7 +1,6 @@
+// Stand-in for foundation-layout's Arrangement.SpacedAligned; only the members the app uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class h {
     public h(int p0, boolean p1, A.c_2 p2) {}
-    public h() {}
 }

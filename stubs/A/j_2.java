@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's Arrangement (a Start, c Top, g spacedBy); only the members the app uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class j_2 {
     public static A.s_2 a = new A.s_2();
     public static A.e_2 c = new A.e_2();

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's rowMeasurePolicy; only the members the app uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class m0_2 {
     public static A.o0_2 a(A.h p0, java.lang.Object p1, d0.q_2 p2, int p3) { return null; }
     public static A.o0_2 a(A.h p0, r0.g_2 p1, d0.q_2 p2, int p3) { return null; }

@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's RowMeasurePolicy; only the members the app uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class o0_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's SizeKt (fill elements and size modifiers); only the members the app uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class r0_2 {
     public static A.D_2 a = new A.D_2();
     public static A.D_2 b = new A.D_2();

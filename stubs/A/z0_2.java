@@ -1,5 +1,5 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package A;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class z0_2 extends r0.p_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Play services' Api (the location services API); only the members the app uses.
 package A1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class i_2 {
 }

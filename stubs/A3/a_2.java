@@ -1,5 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions (no options); only the members the app uses.
 package A3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class a_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Play services' Api.ApiOptions holder (a NoOptions); only the members the app uses.
 package A3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class b_2 {
     public static A3.a_2 a = new A3.a_2();
 }

@@ -1,6 +1,6 @@
+// Stand-in for Play services' GoogleApi.Settings (c the default); only the members the app uses.
 package A3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class f_2 {
     public static A3.f_2 c = new A3.f_2();
 }

@@ -1,10 +1,7 @@
-// Stand-in for LazyListState (minified C.E): the first visible item.
+// Stand-in for LazyListState (minified C.E); nothing scrolls, so it keeps nothing.
 package C;
 
 public class E_2 {
-    public int a;
 
-    public E_2(int firstVisibleItemIndex) {
-        this.a = firstVisibleItemIndex;
-    }
+    public E_2(int firstVisibleItemIndex) {}
 }

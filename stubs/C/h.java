@@ -1,12 +1,10 @@
-// Stand-in for a lazy list interval (minified C.h): the content type and the item content of a run of items.
+// Stand-in for a lazy list interval (minified C.h): the item content of a run of items.
 package C;
 
 public class h {
-    public final Object contentType;
     public final Object item;
 
     public h(Object contentType, Object item) {
-        this.contentType = contentType;
         this.item = item;
     }
 }

@@ -1,5 +1,5 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package C3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class i_2 extends C3.J_2 {
 }

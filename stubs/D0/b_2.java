@@ -1,5 +1,5 @@
+// Stand-in for Compose's Painter; only the members the app uses.
 package D0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class b_2 {
 }

@@ -1,14 +1,12 @@
-// Stands in for the cursor handle's draw block: the radius, image and tint it draws with.
+// Stands in for the cursor handle's draw block: the radius and tint it draws with.
 package E;
 
 public class Y {
     public final float radius;
-    public final y0.f_2 image;
     public final y0.k_2 filter;
 
     public Y(float radius, y0.f_2 image, y0.k_2 filter, int kind) {
         this.radius = radius;
-        this.image = image;
         this.filter = filter;
     }
 }

@@ -7,8 +7,5 @@ public class h0_2 {
         public boolean i(Object key) { return set.remove(key); }
     }
     public final Keys l = new Keys();
-    public final o0.f_2 parent;
-    public final java.util.Map<?, ?> restored;
-    public final o0.c_2 wrapped;
-    public h0_2(o0.f_2 parent, java.util.Map<?, ?> restored, o0.c_2 wrapped) { this.parent = parent; this.restored = restored; this.wrapped = wrapped; }
+    public h0_2(o0.f_2 parent, java.util.Map<?, ?> restored, o0.c_2 wrapped) {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package E0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class H_2 {
     public static int a;
 }

@@ -1,10 +1,7 @@
-// Stands in for an OkHttp internal object made by kind (NetworkProvider builds one and drops it; PlaybackListener names the type).
+// Stands in for an OkHttp internal object made by kind (NetworkProvider builds one and drops it; PlaybackListener names the type); it keeps nothing.
 package E5;
 
 public class h {
-    public final int a;
 
-    public h(int kind) {
-        this.a = kind;
-    }
+    public h(int kind) {}
 }

@@ -1,13 +1,11 @@
-// Stands in for OkHttp's ConnectResult: the plan, a follow-up plan b, or a failure c.
+// Stands in for OkHttp's ConnectResult: a follow-up plan b, or a failure c.
 package H5;
 
 public final class r_2 {
-    public final s_2 a;
     public final s_2 b;
     public final Throwable c;
 
     public r_2(s_2 plan, s_2 nextPlan, Throwable throwable) {
-        this.a = plan;
         this.b = nextPlan;
         this.c = throwable;
     }

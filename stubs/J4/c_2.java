@@ -1,6 +1,6 @@
+// Stand-in for Coil's top-level functions (l the image loader for a context; it loads nothing); only the members the app uses.
 package J4;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
     public static E0.f_2 j;
     // Coil's image loader for a context (the stand-in loads nothing).

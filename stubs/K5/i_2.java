@@ -1,13 +1,9 @@
-// Stand-in for the delegate's produceFile lambda (kind 10): the store's file under the app's files dir.
+// Stand-in for the delegate's produceFile lambda: the store's file under the app's files dir.
 package K5;
 public class i_2 implements f5.a_2 {
-    public final int kind;
     public final android.content.Context context;
-    public final c2.b_2 holder;
     public i_2(int kind, android.content.Context context, c2.b_2 holder) {
-        this.kind = kind;
         this.context = context;
-        this.holder = holder;
     }
 
     @Override

@@ -1,6 +1,6 @@
+// Stands in for androidx.navigation.compose (NavHost c, rememberNavController w, currentBackStackEntryAsState x) and the other members the code uses.
 package L5;
 
-// Stands in for androidx.navigation.compose (NavHost c, rememberNavController w, currentBackStackEntryAsState x) and the other members the code uses.
 public class d_2 {
     public static void c(x2.s_2 navController, String startRoute, Object p2, String route, Object p4, Object p5, Object p6, Object p7, f5.c_2 builder, d0.q_2 composer, int changed) {
         x2.v_2 graphBuilder = new x2.v_2(route, startRoute);

@@ -1,5 +1,5 @@
+// Stand-in for Coil's ImageLoader; only the members the app uses.
 package N2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class g_2 {
 }

@@ -1,5 +1,5 @@
+// Stands in for a Hilt marker interface the generated components implement.
 package N4;
 
-// Stands in for a Hilt marker interface the generated components implement.
 public interface a_2 {
 }

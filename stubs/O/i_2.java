@@ -1,7 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package O;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class i_2 {
     public i_2(compose.ContentStateHolder p0, compose.ChannelScope p1, java.lang.Object p2, int p3) {}
-    public i_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package O2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class m_2 {
     public static Object D = new Object();
     public java.lang.Object j(android.graphics.drawable.Drawable p0) { return null; }

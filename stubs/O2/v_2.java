@@ -1,6 +1,6 @@
+// Stand-in for Coil's LocalImageLoader holder; only the members the app uses.
 package O2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class v_2 {
     public static Object a = new Object();
 }

@@ -1,5 +1,5 @@
+// Stands in for a Hilt marker interface the generated components implement.
 package O4;
 
-// Stands in for a Hilt marker interface the generated components implement.
 public interface e_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (minified P0.Q); it is an app.ui.content.MeasurePolicy, the plain name.
 package P0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class Q_2 {
+public class Q_2 implements app.ui.content.MeasurePolicy {
 }

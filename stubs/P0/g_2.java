@@ -1,6 +1,6 @@
+// Stand-in for Compose's ContentScale companion (a the default scale); only the members the app uses.
 package P0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class g_2 {
     public static P0.W a = new P0.W();
 }

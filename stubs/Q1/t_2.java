@@ -1,8 +1,7 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package Q1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class t_2 {
     public java.lang.Object m;
     public t_2(int p0, android.view.View p1) {}
-    public t_2() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters); only the members the app uses.
 package R0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class f_2 {
     public static R0.A_2 b = new R0.A_2();
     public static R0.e_2 c = new R0.e_2();

@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package R0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class g_2 {
     public static Object g = new Object();
 }

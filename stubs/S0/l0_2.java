@@ -1,6 +1,6 @@
+// Stands in for Compose UI's CompositionLocals (n is LocalLayoutDirection) and the members the app reads.
 package S0;
 
-// Stands in for Compose UI's CompositionLocals (n is LocalLayoutDirection) and the members the app reads.
 public class l0_2 {
     public static java.lang.Object h;
     /** LocalLayoutDirection. */

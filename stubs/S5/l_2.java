@@ -1,10 +1,7 @@
-// Stand-in for DataStore's corruption handler (kind 16): a corrupt file is read as empty. j, f and g stand in for the platform typeface loader the font resolver uses.
+// Stand-in for DataStore's corruption handler (a corrupt file is read as empty); j, f and g stand in for the platform typeface loader the font resolver uses.
 package S5;
 public class l_2 {
-    public final int kind;
-    public l_2(int kind) {
-        this.kind = kind;
-    }
+    public l_2(int kind) {}
     public l_2() {
         this(0);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArrayDeque: a list with addFirst/addLast/removeLast.
+// Stands in for kotlin.collections.ArrayDeque: a list with addFirst and last.
 package T4;
 
 public class j_2 extends java.util.AbstractList {
@@ -9,7 +9,5 @@ public class j_2 extends java.util.AbstractList {
     public Object remove(int index) { return items.remove(index); }
     public Object set(int index, Object element) { return items.set(index, element); }
     public void addFirst(Object element) { items.add(0, element); }
-    public void addLast(Object element) { items.add(element); }
-    public Object removeLast() { return items.remove(items.size() - 1); }
     public Object last() { return items.isEmpty() ? null : items.get(items.size() - 1); }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's EmptyList holder (j the empty list); only the members the app uses.
 package T4;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class t_2 {
     public static java.util.List j;
 }

@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package U;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class E_2 {
     public static U.E_2 Middle = new U.E_2();
 }

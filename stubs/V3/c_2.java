@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package V3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
     public static int a;
 }

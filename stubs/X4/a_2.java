@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics: COROUTINE_SUSPENDED is the real marker.
 package X4;
 
-// Stand-in for kotlin.coroutines.intrinsics: COROUTINE_SUSPENDED is the real marker.
 public class a_2 {
     public static java.lang.Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,16 +1,13 @@
-// Stand-in for the preferences DataStore wrapper (kind 8): string preferences over the store it wraps.
+// Stand-in for the preferences DataStore wrapper: string preferences over the store it wraps.
 package Y0;
 public class h {
-    public final int kind;
     public final java.lang.Object delegate;
 
     public h(int kind, a2.A_2 store) {
-        this.kind = kind;
         this.delegate = store;
     }
 
     public h(int kind, Y0.h inner) {
-        this.kind = kind;
         this.delegate = inner;
     }
 

@@ -1,5 +1,5 @@
+// Stand-in for Coil's FilterQuality; only the members the app uses.
 package Y2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class e_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for Play services' TaskCompletionSource (minified Y3.f): a is its task; a.g sets the result.
+// Stands in for Play services' TaskCompletionSource (minified Y3.f): a is its task; a.g completes it.
 package Y3;
 
 public class f_2 {
@@ -6,12 +6,10 @@ public class f_2 {
 
     public static class Task {
         public boolean complete;
-        public Object result;
 
         public void g(Object value) {
             if (complete) throw new IllegalStateException("Task is already complete");
             complete = true;
-            result = value;
         }
     }
 }

@@ -2,7 +2,7 @@
 // resuming runs r and hands a finished result to the completion.
 package Y4
 
-abstract class i_2(@JvmField val arity: Int, @JvmField val completion: W4.c_2?) : W4.c_2 {
+abstract class i_2(arity: Int, @JvmField val completion: W4.c_2?) : W4.c_2 {
     constructor() : this(0, null)
 
     open fun l(completion: W4.c_2?, value: Any?): W4.c_2 = throw UnsupportedOperationException("create")

@@ -1,5 +1,5 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package Z0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class A_2 {
 }

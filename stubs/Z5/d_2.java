@@ -1,6 +1,6 @@
+// Stands in for several minified library members; u is NavGraph.findStartDestination, R is viewModel() (the hiltViewModel stand-in), m a Result failure.
 package Z5;
 
-// Stands in for several minified library members; u is NavGraph.findStartDestination, R is viewModel() (the hiltViewModel stand-in), m a Result failure.
 public class d_2 {
     public static android.util.TypedValue M(android.content.Context p0, int p1) { return null; }
     /** Result failure of an exception (kotlin.ResultKt.createFailure). */

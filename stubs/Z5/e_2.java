@@ -1,6 +1,6 @@
+// Stands in for several minified library members; i is bundleOf, F listOf.
 package Z5;
 
-// Stands in for several minified library members; i is bundleOf, F listOf.
 public class e_2 {
     public static java.util.List E(F.f_2 p0) { return null; }
     public static java.util.List F(y0.r_2[] p0) { return java.util.List.of(p0); }

@@ -1,6 +1,6 @@
+// Stands in for several minified library members; h is hiltViewModel's factory lookup.
 package Z5;
 
-// Stands in for several minified library members; h is hiltViewModel's factory lookup.
 public class g_2 {
     /** HiltViewModelFactory for the owner: the view models the activity's components create. */
     public static N4.f_2 h(x2.d_2 owner, d0.q_2 composer) {

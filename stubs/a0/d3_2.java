@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package a0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class d3_2 {
     public long a;
     public long b;
@@ -8,5 +8,4 @@ public class d3_2 {
     public long d;
     public long e;
     public d3_2(long p0, long p1, long p2, long p3, long p4) {}
-    public d3_2() {}
 }

@@ -1,8 +1,6 @@
-// Stands in for material3's NavigationBarItemColors.
+// Stands in for material3's NavigationBarItemColors; nothing is drawn, so it keeps nothing.
 package a0;
 
 public class y1_2 {
-    public final long a;
-    public final long b;
-    public y1_2(long selected, long unselected) { this.a = selected; this.b = unselected; }
+    public y1_2(long selected, long unselected) {}
 }

@@ -2,16 +2,10 @@
 package a2;
 public class A_2 {
     public final a2.E_2 storage;
-    public final java.util.List initTasks;
-    public final S5.l_2 corruptionHandler;
-    public final q5.v_2 scope;
     private java.util.Map<String, String> values;
 
     public A_2(a2.E_2 storage, java.util.List initTasks, S5.l_2 corruptionHandler, q5.v_2 scope) {
         this.storage = storage;
-        this.initTasks = initTasks;
-        this.corruptionHandler = corruptionHandler;
-        this.scope = scope;
     }
 
     /** The current values (a copy). */

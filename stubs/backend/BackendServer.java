@@ -51,10 +51,6 @@ public final class BackendServer {
         return this;
     }
 
-    public void stop() {
-        this.server.stop(0);
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + this.server.getAddress().getPort() + "/";
     }

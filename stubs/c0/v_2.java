@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package c0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class v_2 {
     public static float a;
     public static Object b = new Object();

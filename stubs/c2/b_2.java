@@ -9,5 +9,4 @@ public class b_2 {
         this.a = (f5.c_2) produceMigrations;
         this.b = (java.lang.Object) scope instanceof q5.v_2 ? (q5.v_2) (java.lang.Object) scope : null;
     }
-    public b_2() {}
 }

@@ -10,10 +10,5 @@ public class e_2 {
         this.j = longitude;
     }
 
-    public e_2() {}
-
-    public double getLatitude() { return this.k; }
-    public double getLongitude() { return this.j; }
-
     public String toString() { return this.k + "," + this.j; }
 }

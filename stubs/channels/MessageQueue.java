@@ -3,7 +3,6 @@ package channels;
 
 public class MessageQueue {
     public final java.util.ArrayDeque<Object> items = new java.util.ArrayDeque<>();
-    public boolean closed;
-    public void close(Throwable cause, boolean cancel) { closed = true; }
+    public void close(Throwable cause, boolean cancel) {}
     public Object poll() { return items.poll(); }
 }

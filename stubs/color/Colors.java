@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color companion (Transparent); only the members the app uses.
 package color;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Colors {
     public static Object Transparent = new Object();
 }

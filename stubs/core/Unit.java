@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit under a plain name; only the members the app uses.
 package core;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Unit {
     public static core.Unit INSTANCE = new core.Unit();
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineContext under a plain name; only the members the app uses.
 package coroutines;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TaskContext {
 }

@@ -16,8 +16,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Composition {
     private static final List<Composition> ALL = new CopyOnWriteArrayList<>();
     private static final Map<Object, Object> LOCALS = new HashMap<>();
-    /** Turns the kotlinx scope of an effect (or of r_2.n) into the scope type the app casts to (q5.v_2); identity when unset. */
-    public static volatile f5.c_2 scopeAdapter = s -> new q5.v_2((CoroutineScope) s);
 
     final q_2 composer = new runtime.Composer();
     final CoroutineScope scope = newScope();
@@ -89,11 +87,6 @@ public final class Composition {
         } finally {
             lock.unlock();
         }
-    }
-
-    static Object scopeOf(CoroutineScope scope) {
-        f5.c_2 adapter = scopeAdapter;
-        return adapter != null ? adapter.j(scope) : scope;
     }
 
     /** Prints an effect's failure instead of passing it to the thread. */

@@ -37,7 +37,7 @@ final class Effect {
                 new kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>() {
                     @Override
                     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> k) {
-                        return body.e(Composition.scopeOf(scope), new Completion(k));
+                        return body.e(new q5.v_2(), new Completion(k));
                     }
                 });
     }

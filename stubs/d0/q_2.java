@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -208,11 +207,6 @@ public class q_2 {
         return tree;
     }
 
-    /** The node being filled now (null outside a pass). */
-    public Node current() {
-        return nodes.peek();
-    }
-
     public void set(Object value) {
         Node n = nodes.peek();
         if (n != null && n.parent != null) n.values.add(value);
@@ -262,8 +256,7 @@ public class q_2 {
     }
 
     /** skipToGroupEnd */
-    public void R() {
-    }
+    public void R() {}
 
     /** startReusableNode: opens a layout node, closed by p(true). */
     public void a0() {
@@ -271,12 +264,10 @@ public class q_2 {
     }
 
     /** createNode */
-    public void k(Object factory) {
-    }
+    public void k(Object factory) {}
 
     /** useNode */
-    public void k0() {
-    }
+    public void k0() {}
 
     // Remembered values
 
@@ -332,12 +323,7 @@ public class q_2 {
     }
 
     public m0_2 l() {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (Iterator<Object[]> it = provided.descendingIterator(); it.hasNext(); ) {
-            Object[] pv = it.next();
-            map.put(pv[0], pv[1]);
-        }
-        return new m0_2(map);
+        return new m0_2();
     }
 
     void provide(Object local, Object value) {

@@ -48,9 +48,9 @@ public final class r_2 {
         return new h0_2(value);
     }
 
-    /** rememberCoroutineScope: the composition's scope, through Composition.scopeAdapter. */
+    /** rememberCoroutineScope: the app only passes it to launch (q5.y_2.q), which does nothing here. */
     public static Object n(q_2 composer) {
-        return Composition.scopeOf(composer.scope());
+        return new q5.v_2();
     }
 
     /** derivedStateOf: computed on each read. */

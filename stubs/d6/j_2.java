@@ -9,7 +9,6 @@ public class j_2 {
     public final f_2 controller = new f_2(this);
     public final e6.c_2 overlays = new e6.c_2();
     public final java.util.List<X5.a_2> listeners = new java.util.ArrayList<>();
-    public boolean detached;
 
     public V5.b_2 getController() { return this.controller; }
     public int getHeight() { return this.height; }
@@ -33,5 +32,5 @@ public class j_2 {
     }
 
     // onDetach
-    public void b() { this.detached = true; }
+    public void b() {}
 }

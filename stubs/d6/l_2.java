@@ -25,11 +25,4 @@ public class l_2 {
         double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * py / this.worldSize))));
         return new org.osmdroid.util.GeoPoint(lat, lon);
     }
-
-    public android.graphics.Point toPixels(c6.e_2 point) {
-        double sin = Math.sin(Math.toRadians(point.k));
-        double px = (point.j + 180.0) / 360.0 * this.worldSize;
-        double py = (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * this.worldSize;
-        return new android.graphics.Point((int) Math.round(px - this.centerX + this.width / 2.0), (int) Math.round(py - this.centerY + this.height / 2.0));
-    }
 }

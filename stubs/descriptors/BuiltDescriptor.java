@@ -7,16 +7,12 @@ public class BuiltDescriptor {
     public final String serialName;
     public final DescriptorKind kind;
     public final int elementsCount;
-    public final List typeParameters;
     public final List annotations;
-    public final List<String> elementNames;
 
     public BuiltDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
-        this.typeParameters = typeParameters;
         this.annotations = builder.annotations;
-        this.elementNames = builder.elements;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under a plain name: the serial name, annotations and element names.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under a plain name: the annotations and element names.
 package descriptors;
 
 import java.util.ArrayList;
@@ -6,9 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class DescriptorBuilder {
-    public final String serialName;
     public List annotations = Collections.emptyList();
     public final List<String> elements = new ArrayList<>();
 
-    public DescriptorBuilder(String serialName) { this.serialName = serialName; }
+    public DescriptorBuilder(String serialName) {}
 }

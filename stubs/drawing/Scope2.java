@@ -2,7 +2,5 @@
 package drawing;
 
 public class Scope2 {
-    public final int kind;
-    public final Object block;
-    public Scope2(int kind, Object block) { this.kind = kind; this.block = block; }
+    public Scope2(int kind, Object block) {}
 }

@@ -1,14 +1,8 @@
-// Stand-in for osmdroid's Overlay (minified name); a marker keeps its point and title.
+// Stand-in for osmdroid's Overlay (minified name); nothing is drawn, so a marker keeps nothing.
 package e6;
 
 public class e_2 {
-    public c6.e_2 position;
-    public String title;
 
-    public e_2() {}
 
-    public e_2(c6.e_2 position, String title) {
-        this.position = position;
-        this.title = title;
-    }
+    public e_2(c6.e_2 position, String title) {}
 }

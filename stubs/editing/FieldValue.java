@@ -1,7 +1,7 @@
-// Stands in for Compose's TextFieldValue under a plain name: text, selection (a packed TextRange) and composition (a TextRange or null).
+// Stands in for Compose's TextFieldValue under a plain name (joined with h1.w_2): text, selection (a packed TextRange) and composition (a TextRange or null).
 package editing;
 
-public class FieldValue {
+public class FieldValue extends h1.w_2 {
     public String text;
     public long selection;
     public Object composition;

@@ -4,7 +4,5 @@ package effects;
 public class LazyValue {
     public Object value;
 
-    public LazyValue(Object value) { this.value = value; }
-
     public Object getValue() { return value; }
 }

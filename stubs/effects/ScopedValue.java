@@ -1,12 +1,7 @@
-// Stand-in for a library pair of a coroutine context and a value (plain name): both kept.
+// Stand-in for a library pair of a coroutine context and a value (plain name); nothing reads it, so it keeps nothing.
 package effects;
 
 public class ScopedValue {
-    public final coroutines.TaskContext context;
-    public final Object value;
 
-    public ScopedValue(coroutines.TaskContext context, Object value) {
-        this.context = context;
-        this.value = value;
-    }
+    public ScopedValue(coroutines.TaskContext context, Object value) {}
 }

@@ -2,7 +2,6 @@
 package f1;
 
 public class b_2 {
-    public final int kind;
     public final android.graphics.Typeface typeface;
-    public b_2(int kind, android.graphics.Typeface typeface) { this.kind = kind; this.typeface = typeface; }
+    public b_2(int kind, android.graphics.Typeface typeface) { this.typeface = typeface; }
 }

@@ -2,6 +2,5 @@
 package failure;
 
 public class Failure {
-    public Throwable failure;
-    public void onFailure(Throwable t) { failure = t; }
+    public void onFailure(Throwable t) {}
 }

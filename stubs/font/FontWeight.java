@@ -1,7 +1,8 @@
+// Stand-in for Compose's FontWeight under a plain name; joined with g1.s_2.
 package font;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class FontWeight {
+public class FontWeight extends g1.s_2 {
     public static Object Bold = new Object();
-    public static font.FontWeight SemiBold = new font.FontWeight();
+    public static font.FontWeight SemiBold = new font.FontWeight(600);
+    public FontWeight(int weight) { super(weight); }
 }

@@ -5,5 +5,4 @@ public class l_2 {
     public l_2(java.util.List fonts) {
         this.l = fonts;
     }
-    public l_2() {}
 }

@@ -7,5 +7,4 @@ public class x_2 {
         this.a = resId;
         this.b = weight;
     }
-    public x_2() {}
 }

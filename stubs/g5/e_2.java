@@ -8,10 +8,6 @@ public final class e_2 {
         this.a = jClass;
     }
 
-    public Class<?> getJClass() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).a == a;

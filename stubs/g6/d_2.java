@@ -1,10 +1,6 @@
-// Stands in for retrofit2.Call: wraps the real call.
+// Stands in for retrofit2.Call; the app's callbacks ignore it, so it keeps nothing.
 package g6;
 
 public final class d_2 {
-    public final retrofit2.Call a;
-
-    public d_2(retrofit2.Call call) {
-        this.a = call;
-    }
+    public d_2(retrofit2.Call call) {}
 }

@@ -2,8 +2,7 @@
 package geometry;
 
 public class Size {
-    public final long packedValue;
-    public Size(long packedValue) { this.packedValue = packedValue; }
+    public long packedValue;
     public static float width(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
     public static float height(long packed) { return Float.intBitsToFloat((int) packed); }
 }

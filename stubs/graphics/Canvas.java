@@ -1,6 +1,6 @@
+// Stand-in for Compose's Canvas: save, restore and clipRect (nothing is drawn); only the members the app uses.
 package graphics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Canvas {
     public void save() {}
     public void restore() {}

@@ -1,6 +1,6 @@
-// Stand-in for a Shape (createOutline); only the members the app uses.
+// Stand-in for a Shape (createOutline) under a plain name; joined with y0.L_2; only the members the app uses.
 package graphics;
 
-public class Factory {
+public class Factory implements y0.L_2 {
     public Object create(long size, units.LayoutDirection direction, drawing.Scope scope) { return null; }
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope; only the members the app uses.
 package graphics;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class LayerScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldValue; only the members the app uses.
+// Stand-in for Compose's TextFieldValue (minified h1.w); editing.FieldValue extends it.
 package h1;
 
 public class w_2 {

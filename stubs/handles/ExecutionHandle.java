@@ -2,6 +2,5 @@
 package handles;
 
 public class ExecutionHandle {
-    public boolean released;
-    public void release() { released = true; }
+    public void release() {}
 }

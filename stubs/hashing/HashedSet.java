@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package hashing;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class HashedSet {
     public java.lang.Object[] elements;
     public long[] metadata;

@@ -1,6 +1,6 @@
+// Stands in for several minified library members; K is stringResource, C/D/E the Bundle puts (bundle, string, string list).
 package i5;
 
-// Stands in for several minified library members; K is stringResource, C/D/E the Bundle puts (bundle, string, string list).
 public class a_2 {
     /** stringResource(id): the string from LocalContext's resources. */
     public static String K(int id, d0.q_2 composer) {

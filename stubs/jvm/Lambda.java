@@ -1,8 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under a plain name: the function's arity.
+// Stands in for kotlin.jvm.internal.Lambda under a plain name (the arity is not kept).
 package jvm;
 
 public abstract class Lambda {
-    public final int arity;
 
-    public Lambda(int arity) { this.arity = arity; }
+    public Lambda(int arity) {}
 }

@@ -4,12 +4,10 @@ package l0;
 public class e_2 implements f5.e_2, f5.f_2, f5.g_2 {
     public final int a;
     public Object b;
-    public final boolean c;
 
     public e_2(int key, Object lambda, boolean tracked) {
         this.a = key;
         this.b = lambda;
-        this.c = tracked;
     }
 
     @Override

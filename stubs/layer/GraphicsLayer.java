@@ -1,5 +1,5 @@
+// Stand-in for Compose's GraphicsLayer; only the members the app uses.
 package layer;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class GraphicsLayer {
 }

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's Arrangement; only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Arrangement {
     public static Object Start = new Object();
     public static layout.VerticalArrangement Top = new layout.VerticalArrangement();

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's Arrangement (a second name the code uses); only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Arrangements {
     public static layout.Arrangement CENTER = new layout.Arrangement();
     public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();

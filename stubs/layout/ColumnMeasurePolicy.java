@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's ColumnMeasurePolicy under a plain name; joined with A.v_2.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends A.v_2 {
 }

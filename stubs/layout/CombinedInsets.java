@@ -2,7 +2,5 @@
 package layout;
 
 public class CombinedInsets extends InsetsValue {
-    public final InsetsValue insets;
-    public final InsetsValue consumed;
-    public CombinedInsets(InsetsValue insets, InsetsValue consumed) { this.insets = insets; this.consumed = consumed; }
+    public CombinedInsets(InsetsValue insets, InsetsValue consumed) {}
 }

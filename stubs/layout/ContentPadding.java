@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's PaddingValues; joined with layout.Shape, the other name the code uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ContentPadding {
+public class ContentPadding extends layout.Shape {
 }

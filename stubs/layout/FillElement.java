@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's FillElement under a plain name; joined with A.D_2.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class FillElement extends r0.p_2 {
+public class FillElement extends A.D_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's WindowInsets; joined with layout.InsetsValue, the other name the code uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class Insets {
+public class Insets extends InsetsValue {
 }

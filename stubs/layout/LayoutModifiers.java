@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's padding, offset and wrapContent modifiers (each returns its modifier); only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class LayoutModifiers {
     public static java.lang.Object offset(r0.p_2 p0, int p1) { return null; }
     public static ui.Modifier padding(r0.p_2 p0, float p1, float p2, float p3, float p4, int p5) { return (ui.Modifier) p0; }

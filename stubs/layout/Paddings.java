@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's PaddingKt and WindowInsetsPadding; only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Paddings {
     public static java.lang.Object insetsPadding(java.lang.Object p0, layout.Insets p1) { return null; }
     public static ui.Modifier padding(java.lang.Object p0, layout.ContentPadding p1) { return r0.m_2.j; }

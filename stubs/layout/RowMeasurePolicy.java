@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's RowMeasurePolicy under a plain name; joined with A.o0_2.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends A.o0_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's RowScopeInstance; only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class RowScopeImpl {
     public static layout.RowScopeImpl INSTANCE = new layout.RowScopeImpl();
 }

@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's SizeKt; only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class SizeKt {
     public static layout.FillElement Fill = new layout.FillElement();
     public static ui.Modifier fillMaxWidth(java.lang.Object p0) { return r0.m_2.j; }

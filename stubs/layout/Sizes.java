@@ -1,6 +1,6 @@
+// Stand-in for foundation-layout's SizeKt (a second name the code uses); only the members the app uses.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Sizes {
     public static Object FILL_MAX_WIDTH = new Object();
     public static java.lang.Object defaultMinSize(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }

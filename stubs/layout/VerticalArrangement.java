@@ -1,5 +1,5 @@
+// Stand-in for foundation-layout's Arrangement.Vertical under a plain name; joined with A.e_2.
 package layout;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class VerticalArrangement {
+public class VerticalArrangement extends A.e_2 {
 }

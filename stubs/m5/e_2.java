@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's KProperty; only the members the app uses.
 package m5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class e_2 {
 }

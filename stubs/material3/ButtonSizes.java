@@ -1,6 +1,6 @@
+// Stand-in for material3's button size tokens; only the members the app uses.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ButtonSizes {
     public static Object MIN_HEIGHT = new Object();
     public static Object MIN_WIDTH = new Object();

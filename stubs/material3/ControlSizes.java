@@ -1,6 +1,6 @@
+// Stand-in for material3's minimum touch-target size token; only the members the app uses.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class ControlSizes {
     public static Object MIN_SIZE = new Object();
 }

@@ -1,5 +1,5 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class DateFormatter {
 }

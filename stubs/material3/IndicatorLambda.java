@@ -1,6 +1,6 @@
+// Stand-in for material3's navigation indicator graphicsLayer block (nothing is drawn).
 package material3;
 
-// Stand-in for material3's navigation indicator graphicsLayer block (nothing is drawn).
 public class IndicatorLambda implements f5.c_2 {
     public IndicatorLambda(runtime.AnimatedState progress, int kind) {}
 

@@ -1,6 +1,6 @@
+// Stand-in for material3's NavigationBar size tokens; only the members the app uses.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NavigationBarSizes {
     public static Object HEIGHT = new Object();
     public static Object ITEM_SPACING = new Object();

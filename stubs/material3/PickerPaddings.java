@@ -1,6 +1,6 @@
+// Stand-in for material3's date-picker padding tokens; only the members the app uses.
 package material3;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class PickerPaddings {
     public static Object HEADLINE = new Object();
 }

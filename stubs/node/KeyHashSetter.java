@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's SetCompositeKeyHash node setter; only the members the app uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class KeyHashSetter {
 }

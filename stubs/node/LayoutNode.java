@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's LayoutNode under a plain name; joined with R0.H_2.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class LayoutNode {
-    public boolean isAttached() { return false; }
+public class LayoutNode extends R0.H_2 {
+    public boolean isAttached() { return H(); }
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode companion (node constructor and setters); only the members the app uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeCompanion {
     public static node.NodeAction Apply = new node.NodeAction();
     public static node.NodeFactory Constructor = new node.NodeFactory();

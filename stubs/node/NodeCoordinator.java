@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's NodeCoordinator: the fields the app reads (nothing is drawn); only the members the app uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeCoordinator {
     public static graphics.LayerScope LAYER_SCOPE;
     public java.lang.Object drawBlockCanvas;

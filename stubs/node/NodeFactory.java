@@ -1,5 +1,5 @@
+// Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor); only the members the app uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeFactory {
 }

@@ -1,5 +1,5 @@
+// Stand-in for a Compose UI node setter (ComposeUiNode.SetModifier and the like); only the members the app uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeSetter {
 }

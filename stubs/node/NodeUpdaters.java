@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode companion (a second name the code uses); only the members the app uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NodeUpdaters {
     public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
     public static node.KeyHashSetter SET_COMPOSITE_KEY_HASH = new node.KeyHashSetter();

@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package node;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Owners {
     public static java.lang.Object requireOwner(node.LayoutNode p0) { return null; }
 }

@@ -2,6 +2,5 @@
 package nodes;
 
 public class Holder9 {
-    public modifiers.Event modifier;
-    public void updateModifier(modifiers.Event m) { modifier = m; }
+    public void updateModifier(modifiers.Event m) {}
 }

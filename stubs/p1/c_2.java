@@ -1,6 +1,6 @@
+// Stand-in for Compose's Density: t converts dp to px with density.
 package p1;
 
-// Stand-in for Compose's Density: t converts dp to px with density.
 public class c_2 {
     public float density = 1f;
     public float t(float p0) { return p0 * density; }

@@ -2,7 +2,5 @@
 package painters;
 
 public class ContentPainterHost {
-    public final int kind;
-    public final platform.ContentPainter painter;
-    public ContentPainterHost(int kind, platform.ContentPainter painter) { this.kind = kind; this.painter = painter; }
+    public ContentPainterHost(int kind, platform.ContentPainter painter) {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package platform;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class AndroidComposeHost {
     public static node.OwnerSnapshotObserver getSnapshotObserver() { return null; }
 }

@@ -5,7 +5,5 @@ public class ContentNode {
     public final Object lock = new Object();
     public boolean closed;
     public final f0.e_2 entries = new f0.e_2();
-    public final content.ContentHolder holder;
-    public final painters.ContentPainterHost host;
-    public ContentNode(content.ContentHolder holder, painters.ContentPainterHost host) { this.holder = holder; this.host = host; }
+    public ContentNode(content.ContentHolder holder, painters.ContentPainterHost host) {}
 }

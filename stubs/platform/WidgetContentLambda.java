@@ -2,8 +2,5 @@
 package platform;
 
 public class WidgetContentLambda {
-    public final WidgetAdapter adapter;
-    public final Object content;
-    public final int kind;
-    public WidgetContentLambda(WidgetAdapter adapter, Object content, int kind) { this.adapter = adapter; this.content = content; this.kind = kind; }
+    public WidgetContentLambda(WidgetAdapter adapter, Object content, int kind) {}
 }

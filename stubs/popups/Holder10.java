@@ -2,7 +2,6 @@
 package popups;
 
 public class Holder10 {
-    public Provider positionProvider;
-    public void setPositionProvider(Provider p) { positionProvider = p; }
+    public void setPositionProvider(Provider p) {}
     public void refresh() {}
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers (a the default); only the members the app uses.
 package q5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class F_2 {
     public static x5.e_2 a = new x5.e_2();
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job; only the members the app uses.
 package q5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class m0_2 {
 }

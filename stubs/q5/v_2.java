@@ -1,10 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (minified q5.v): wraps the composition's scope (d0.Composition.scopeAdapter).
+// Stand-in for kotlinx.coroutines' CoroutineScope (minified q5.v); the app only passes it to launch (q5.y_2.q), which does nothing here, so it holds nothing.
 package q5;
 
 public class v_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
-
-    public v_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
-    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' top-level functions (a CoroutineScope, q launch); they do nothing here; only the members the app uses.
 package q5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class y_2 {
     public static v5.c_2 a(java.lang.Object p0) { return null; }
     public static q5.m0_2 b() { return null; }

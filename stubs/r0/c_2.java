@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment companion (alignments by edge and centre); only the members the app uses.
 package r0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
     public static Object j = new Object();
     public static r0.h n = new r0.h();

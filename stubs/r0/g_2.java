@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical; only the members the app uses.
 package r0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class g_2 {
 }

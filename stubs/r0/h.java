@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment; only the members the app uses.
 package r0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class h {
 }

@@ -9,7 +9,6 @@ public class SlotReader {
     public int currentGroup;
     public int currentEnd;
     public int parent = -1;
-    public boolean closed;
 
     public SlotReader(SlotTable table) {
         this.groups = table.groups;
@@ -38,6 +37,5 @@ public class SlotReader {
     }
 
     public void close() {
-        closed = true;
     }
 }

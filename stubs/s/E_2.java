@@ -1,6 +1,6 @@
+// Stand-in for animation-core's InfiniteTransition: animations a, refresh state b.
 package s;
 
-// Stand-in for animation-core's InfiniteTransition: animations a, refresh state b.
 public class E_2 {
     public f0.e_2 a = new f0.e_2();
     public d0.X b = new d0.h0_2(false);

@@ -1,6 +1,6 @@
+// Stand-in for animation-core's RepeatMode; only the members the app uses.
 package s;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class M_2 {
     public static Object Restart = new Object();
 }

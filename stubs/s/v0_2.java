@@ -1,5 +1,5 @@
+// Stand-in for animation-core's TweenSpec; only the members the app uses.
 package s;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class v0_2 {
 }

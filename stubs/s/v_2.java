@@ -1,6 +1,6 @@
+// Stand-in for animation-core's easing constants; only the members the app uses.
 package s;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class v_2 {
     public static Object a = new Object();
     public static Object c = new Object();

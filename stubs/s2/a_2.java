@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle's CreationExtras.Empty holder (b the empty extras); only the members the app uses.
 package s2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class a_2 {
     public static s2.c_2 b = new s2.c_2();
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle's CreationExtras (minified s2.c); only the members the app uses.
 package s2;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
 }

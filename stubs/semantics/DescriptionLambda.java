@@ -1,12 +1,9 @@
+// Stand-in for Compose's semantics block that sets a content description (nothing reads semantics here).
 package semantics;
 
-// Stand-in for Compose's semantics block that sets a content description (nothing reads semantics here).
 public class DescriptionLambda implements f5.c_2 {
-    public final String description;
 
-    public DescriptionLambda(java.lang.String description, int kind) {
-        this.description = description;
-    }
+    public DescriptionLambda(java.lang.String description, int kind) {}
 
     @Override
     public Object j(Object receiver) {

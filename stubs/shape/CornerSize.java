@@ -1,7 +1,6 @@
+// Stand-in for foundation's CornerSize under a plain name; joined with I.c_2.
 package shape;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class CornerSize {
-    public CornerSize(int p0) {}
-    public CornerSize() {}
+public class CornerSize extends I.c_2 {
+    public CornerSize(int p0) { super(p0); }
 }

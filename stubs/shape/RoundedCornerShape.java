@@ -1,7 +1,7 @@
+// Stand-in for foundation's RoundedCornerShape under a plain name; joined with I.d_2.
 package shape;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class RoundedCornerShape {
-    public RoundedCornerShape(shape.CornerSize p0, shape.CornerSize p1, shape.CornerSize p2, shape.CornerSize p3) {}
+public class RoundedCornerShape extends I.d_2 {
+    public RoundedCornerShape(shape.CornerSize p0, shape.CornerSize p1, shape.CornerSize p2, shape.CornerSize p3) { super(p0, p1, p2, p3); }
     public RoundedCornerShape() {}
 }

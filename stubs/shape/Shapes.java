@@ -1,6 +1,6 @@
+// Stand-in for foundation's RoundedCornerShapeKt (DEFAULT); only the members the app uses.
 package shape;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Shapes {
     public static shape.RoundedCornerShape DEFAULT = new shape.RoundedCornerShape();
 }

@@ -1,7 +1,6 @@
+// Stand-in for Compose's TextAlign under a plain name; joined with n1.k_2.
 package style;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class TextAlign {
-    public TextAlign(int p0) {}
-    public TextAlign() {}
+public class TextAlign extends n1.k_2 {
+    public TextAlign(int p0) { super(p0); }
 }

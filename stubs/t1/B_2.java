@@ -1,7 +1,6 @@
+// Stand-in for Compose's PopupProperties; only the members the app uses.
 package t1;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class B_2 {
     public B_2(int p0) {}
-    public B_2() {}
 }

@@ -2,7 +2,5 @@
 package tasks;
 
 public class Completion {
-    public final Throwable cause;
-    public final boolean handled;
-    public Completion(Throwable cause, boolean handled) { this.cause = cause; this.handled = handled; }
+    public Completion(Throwable cause, boolean handled) {}
 }

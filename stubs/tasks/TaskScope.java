@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under a plain name: the blocks launched in it.
+// Stands in for kotlinx.coroutines' CoroutineScope under a plain name (joined with q5.v_2): the blocks launched in it.
 package tasks;
 
-public class TaskScope {
+public class TaskScope extends q5.v_2 {
     public final java.util.List<effects.LaunchBlock> launched = new java.util.ArrayList<>();
 }

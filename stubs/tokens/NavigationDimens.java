@@ -1,6 +1,6 @@
+// Stand-in for material3's navigation-bar dimension tokens; only the members the app uses.
 package tokens;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class NavigationDimens {
     public static float INDICATOR_SIZE;
 }

@@ -1,6 +1,6 @@
+// Stand-in for material3's TimeInput dimension tokens; only the members the app uses.
 package tokens;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class TimeInputDimens {
     public static float SELECTOR_HEIGHT;
     public static float SELECTOR_WIDTH;

@@ -2,6 +2,5 @@
 package u;
 
 public class M_2 extends r0.p_2 {
-    public final Object instance;
-    public M_2(Object instance) { this.instance = instance; }
+    public M_2(Object instance) {}
 }

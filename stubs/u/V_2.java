@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package u;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class V_2 {
     public static Object Default = new Object();
 }

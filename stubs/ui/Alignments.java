@@ -1,6 +1,6 @@
+// Stand-in for Compose's Alignment companion (a second name the code uses); only the members the app uses.
 package ui;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class Alignments {
     public static Object CENTER = new Object();
     public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();

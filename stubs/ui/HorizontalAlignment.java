@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under a plain name; joined with r0.f_2.
 package ui;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class HorizontalAlignment {
+public class HorizontalAlignment extends r0.f_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under a plain name; joined with r0.g_2.
 package ui;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class VerticalAlignment {
+public class VerticalAlignment extends r0.g_2 {
 }

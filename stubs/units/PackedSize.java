@@ -1,7 +1,6 @@
-// Stand-in for Compose Size value box; only the members the app uses.
+// Stand-in for a Compose Size value box under a plain name; joined with geometry.Size.
 package units;
 
-public class PackedSize {
-    public final long value;
-    public PackedSize(long value) { this.value = value; }
+public class PackedSize extends geometry.Size {
+    public PackedSize(long value) { this.packedValue = value; }
 }

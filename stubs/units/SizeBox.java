@@ -1,8 +1,6 @@
-// Stands in for Compose's Size under a plain name: two floats packed in a long.
+// Stands in for Compose's Size under a plain name; joined with geometry.Size.
 package units;
 
-public class SizeBox {
-    public final long packed;
-
-    public SizeBox(long packed) { this.packed = packed; }
+public class SizeBox extends geometry.Size {
+    public SizeBox(long packed) { this.packedValue = packed; }
 }

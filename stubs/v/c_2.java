@@ -1,6 +1,6 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package v;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
     public long c;
 }

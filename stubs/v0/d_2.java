@@ -1,6 +1,6 @@
+// Stands in for Compose's CacheDrawScope: j the draw context (size in d()), a onDrawWithContent (the block as the draw result).
 package v0;
 
-// Stands in for Compose's CacheDrawScope: j the draw context (size in d()), a onDrawWithContent (the block as the draw result).
 public class d_2 {
     public v0.d_2 j = this;
     public long size;

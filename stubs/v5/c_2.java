@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines' ContextScope; only the members the app uses.
 package v5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class c_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ImageVector under a plain name; joined with E0.f_2.
 package vector;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
-public class ImageVector {
+public class ImageVector extends E0.f_2 {
 }

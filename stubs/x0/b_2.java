@@ -1,4 +1,4 @@
-// Stand-in for Compose Offset value box; only the members the app uses.
+// Stand-in for a Compose Offset value box (minified x0.b): a_4 the packed offset; geometry.Offset2 extends it.
 package x0;
 
 public class b_2 {

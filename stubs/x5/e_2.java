@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines' default dispatcher; only the members the app uses.
 package x5;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class e_2 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for a minified library type the app calls; only the members it uses.
 package y0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class H_2 {
 }

@@ -1,7 +1,6 @@
+// Stand-in for Compose's SolidColor brush; only the members the app uses.
 package y0;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class N_2 {
     public N_2(java.lang.Object p0) {}
-    public N_2() {}
 }

@@ -1,6 +1,6 @@
+// Stands in for Compose's AndroidPath: a the platform path, b a scratch rect; f sets the fill type (1 EvenOdd).
 package y0;
 
-// Stands in for Compose's AndroidPath: a the platform path, b a scratch rect; f sets the fill type (1 EvenOdd).
 public class h {
     public android.graphics.Path a = new android.graphics.Path();
     public android.graphics.RectF b;

@@ -1,7 +1,7 @@
-package y0;
-
 // Stand-in for Compose's Color (minified y0.r): a the packed value (ARGB in the high 32 bits),
 // the palette constants, and b() = copy(alpha).
+package y0;
+
 public class r_2 {
     public static long b = y_2.d(0xFF000000L);
     public static long c = y_2.d(0xFF888888L);

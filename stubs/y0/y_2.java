@@ -1,6 +1,6 @@
+// Stand-in for Compose's Color factories (minified y0.y): a colour is its ARGB packed in the high 32 bits.
 package y0;
 
-// Stand-in for Compose's Color factories (minified y0.y): a colour is its ARGB packed in the high 32 bits.
 public class y_2 {
     public static y0.H_2 b = new y0.H_2();
 

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModel; only the members the app uses.
 package androidx.lifecycle;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class U_2 {
 }

@@ -3,8 +3,8 @@ package C;
 import d0.X;
 
 /**
- * Writes a flag state. Kind 10 (the dialog's OK button) sets it; kinds 6, 7 and 11 (dismiss,
- * popup dismiss, cancel) clear it.
+ * Writes a flag state. Kind 10 sets it (the dialog's OK button, the card that opens the dialog);
+ * kinds 6, 7 and 11 (dismiss, popup dismiss, cancel) clear it.
  */
 public class m_2 implements f5.a_2 {
     public final X state;

@@ -3,8 +3,9 @@ package J;
 import d0.X;
 
 /**
- * Kinds 5, 9, 10 and 11 store a typed text in the state. Kind 3, the on-positioned callback,
- * marks the box as placed (the flag that C.m_2 kind 6 clears).
+ * Kinds 5, 9, 10 and 11 store a typed text in the state; kind 4 stores its argument as it is (the
+ * tab bar flag, the reminder switch). Kind 3 sets the flag: the on-positioned callback (C.m_2
+ * kind 6 clears it) and MainScreen's failed fix, which opens the permission popup.
  */
 public final class l0_2 implements f5.c_2 {
     public final X state;

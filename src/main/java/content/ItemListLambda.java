@@ -1,18 +1,17 @@
 package content;
 
+import app.ui.card.CardContent;
 import app.ui.card.ItemListKt;
 
 import data.ItemModel;
 
 import java.util.List;
 
-import material.TextKt;
-
 import runtime.Composer;
 
 /**
- * Body of the showItemList card (kind 5): each item's title, then its value as a titled row with
- * the unit.
+ * Body of the showItemList card (kind 5): each item's compact row (CardContent's default variant),
+ * then its value as a titled row with the unit.
  */
 public final class ItemListLambda implements f5.f_2 {
     public final int kind;
@@ -29,9 +28,7 @@ public final class ItemListLambda implements f5.f_2 {
         int $changed = (Integer) flagsArg;
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             for (ItemModel.ItemData item : (List<ItemModel.ItemData>) this.list) {
-                String title = item.getTitle();
-                TextKt.text(title == null ? "" : title, null, 0L, 0L, font.FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0,
-                        app.ui.theme.Typography.textStyles.h, $composer, 0, 0, 65498);
+                new CardContent(item, 1).d(receiver, $composer, 0);
                 Object value = item.getValue();
                 ItemListKt.showTitledRow(String.valueOf(value == null ? "" : value), 2131952034, $composer, 0);
             }

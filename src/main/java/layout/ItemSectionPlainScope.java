@@ -1,14 +1,14 @@
 package layout;
 
+import app.recompose.RestartLambda;
+
 import java.util.List;
 
-import lambdas.ItemSectionScope;
-
 /**
- * The name showItemSectionPlain gives its restart block; ItemSectionScope with no modifier.
+ * The name showItemSectionPlain gives its restart block; RestartLambda tag 15.
  */
-public final class ItemSectionPlainScope extends ItemSectionScope {
+public final class ItemSectionPlainScope extends RestartLambda {
     public ItemSectionPlainScope(int $changed, int tag, List list) {
-        super($changed, tag, null, list);
+        super($changed, tag, list);
     }
 }

@@ -10,15 +10,10 @@ public final class LocationsResponse {
    }
 
    public static final class Location {
-      private Integer id;
       private String name;
       private String address;
       private Double latitude;
       private Double longitude;
-
-      public Integer getId() {
-         return this.id;
-      }
 
       public String getName() {
          return this.name;

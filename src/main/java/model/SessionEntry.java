@@ -4,7 +4,6 @@ package model;
  * What the session form posts: the two date and time fields and the switch.
  */
 public final class SessionEntry {
-   private Long id;
    private String startDate;
    private String startTime;
    private String endDate;
@@ -20,29 +19,5 @@ public final class SessionEntry {
       this.endDate = endDate;
       this.endTime = endTime;
       this.reminder = reminder;
-   }
-
-   public Long getId() {
-      return this.id;
-   }
-
-   public String getStartDate() {
-      return this.startDate;
-   }
-
-   public String getStartTime() {
-      return this.startTime;
-   }
-
-   public String getEndDate() {
-      return this.endDate;
-   }
-
-   public String getEndTime() {
-      return this.endTime;
-   }
-
-   public boolean getReminder() {
-      return this.reminder;
    }
 }

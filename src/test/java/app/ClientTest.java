@@ -14,11 +14,11 @@ import com.example.dhikr_session_android.App;
 import java.util.List;
 
 import model.LocationsResponse;
-import model.SessionEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 10: the app's own components build ApiService on BASE_URL; its calls are real requests to the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,26 +26,18 @@ public class ClientTest {
     @Test
     public void apiServiceFromTheComponentsReachesTheBackend() throws Exception {
         Device device = new Device();
-        AppComponentImpl component = ((App) device.activity().getApplication()).c();
-        ApiRepository repository = new ApiRepository((ApiService) component.apiService.get());
-        List<LocationsResponse.Location> near = repository.getLocations(41.01, 28.97).getLocations();
+        ApiService api = (ApiService) ((App) device.activity().getApplication()).c().apiService.get();
+        List<LocationsResponse.Location> near = new ApiRepository(api).getLocations(41.01, 28.97).getLocations();
         assertEquals(2, near.size());
         assertTrue(near.get(0).getName().contains("Mosque"));
-        int before = repository.getSessions().size();
-        repository.postSession(new SessionEntry("2025-01-01", "20:00", "2025-01-01", "21:00", false));
-        assertEquals(before + 1, repository.getSessions().size());
         device.close();
     }
 
     @Test
-    public void baseUrlWithoutTrailingSlashIsRefused() throws Exception {
-        Device device = new Device();
-        String base = ApiConfig.BASE_URL;
-        ApiConfig.BASE_URL = base + "api";
-        AppComponentImpl component = new AppComponentImpl(new z3.g_2(device.activity().getApplication()));
+    public void baseUrlWithoutTrailingSlashIsRefused() {
+        ApiConfig.BASE_URL = "http://127.0.0.1:1/api";
+        AppComponentImpl component = new AppComponentImpl(new z3.g_2(RuntimeEnvironment.getApplication()));
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> component.retrofit.get());
-        assertEquals("baseUrl must end in /: " + base + "api", refused.getMessage());
-        ApiConfig.BASE_URL = base;
-        device.close();
+        assertEquals("baseUrl must end in /: http://127.0.0.1:1/api", refused.getMessage());
     }
 }

@@ -69,15 +69,11 @@ public final class Device {
                 break;
             case "location": {
                 String[] ll = rest.trim().split("\\s+");
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(ll[0]));
+                fix.setLongitude(Double.parseDouble(ll[1]));
                 Application app = RuntimeEnvironment.getApplication();
-                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-                for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.FUSED_PROVIDER}) {
-                    Location fix = new Location(provider);
-                    fix.setLatitude(Double.parseDouble(ll[0]));
-                    fix.setLongitude(Double.parseDouble(ll[1]));
-                    fix.setTime(System.currentTimeMillis());
-                    shadowOf(manager).setLastKnownLocation(provider, fix);
-                }
+                shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
                 shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 controller.recreate();
                 break;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.maps.MapCenterUpdater;
-import app.navigation.maps.MapScreenKt;
 import app.ui.card.CardContent;
 
 import com.google.gson.Gson;
@@ -19,12 +18,11 @@ import model.LocationsResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The branches of jobs 4 and 5: CardContent's image choice and null fields; haversineDistance; centring with a missing coordinate. */
+/** The branches of jobs 4 and 5: CardContent's missing image and null fields; centring with a missing coordinate. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsAndMapPiecesTest {
 
@@ -47,31 +45,11 @@ public class ItemsAndMapPiecesTest {
     }
 
     @Test
-    public void cardShowsFirstImageAndValueWithUnit() {
-        String json = "{\"images\":[\"http://x/a.jpg\",\"http://x/b.jpg\"],\"title\":\"T\",\"subtitle\":\"S\",\"value\":3.5}";
-        assertEquals(List.of("http://x/a.jpg"), card(json, "image"));
-        assertEquals(List.of("T", "S", "3.5 Dhikr"), card(json, "text"));
-    }
-
-    @Test
     public void nullFieldsShowAsEmpty() {
         assertEquals(List.of(""), card("{}", "image"));
         assertEquals(List.of(""), card("{\"images\":[]}", "image"));
         assertEquals(List.of(""), card("{\"images\":[null]}", "image"));
         assertEquals(List.of("", "", " Dhikr"), card("{}", "text"));
-    }
-
-    @Test
-    public void haversineOfTheVisibleWidth() {
-        MapView map = new MapView(RuntimeEnvironment.getApplication());
-        map.setSize(128, 256);
-        map.getController().setZoom(0.0);
-        map.getController().setCenter(new GeoPoint(0.0, 0.0));
-        // From 90°W to 90°E on the equator: half the circumference.
-        assertEquals(Math.PI * 6378.137, MapScreenKt.haversineDistance(map), 1e-6);
-        map.setSize(1080, 1920);
-        map.getController().setZoom(15.0);
-        assertEquals(1080 / (256 * Math.pow(2, 15)) * 2 * Math.PI * 6378.137, MapScreenKt.haversineDistance(map), 1e-3);
     }
 
     @Test

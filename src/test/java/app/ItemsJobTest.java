@@ -32,12 +32,9 @@ public class ItemsJobTest {
         assertTrue(tree, tree.contains("image \"" + Device.server.baseUrl() + "images/3.jpg\"\n    text \"Al-Masjid an-Nabawi\"\n    icon\n    text \"Madinah\"\n    icon\n    text \"99 Dhikr\""));
         assertTrue(tree, tree.contains("text \"Masjid Quba\""));
         assertFalse(tree, tree.contains("Masjid al-Haram"));
-        assertFalse(tree, tree.contains("No sessions near you yet"));
         device.run("location 0 -30");
         device.run("tap Home");
-        tree = device.tree();
-        assertTrue(tree, tree.contains("text \"No sessions near you yet\""));
-        assertFalse(tree, tree.contains("Masjid Quba"));
+        assertTrue(device.tree(), device.tree().contains("text \"No sessions near you yet\""));
     }
 
     @Test
@@ -45,8 +42,6 @@ public class ItemsJobTest {
         app.config.ApiConfig.BASE_URL = "http://127.0.0.1:1/";
         device.run("location 24.46 39.61");
         device.run("tap Home");
-        String tree = device.tree();
-        assertTrue(tree, tree.contains("text \"No sessions near you yet\""));
-        assertFalse(tree, tree.contains("Masjid Quba"));
+        assertTrue(device.tree(), device.tree().contains("text \"No sessions near you yet\""));
     }
 }

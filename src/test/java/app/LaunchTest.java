@@ -63,17 +63,13 @@ public class LaunchTest {
         assertFalse(device.tree(), device.tree().contains("text \"Welcome\""));
         assertFalse(device.activity().backCallbacks.get(0).a);
         device.run("tap Add session");
-        assertEquals("add_session", navController().b.top().k.k.b);
+        assertTrue(device.tree(), device.tree().contains("Card \"New session\""));
         assertEquals(device.tree(), 2, count(device.tree(), "icon \"Back\""));
         assertEquals(java.util.List.of(), selected());
         assertTrue(device.activity().backCallbacks.get(0).a);
         device.run("tap Back");
         assertEquals(device.tree(), java.util.List.of("Home"), selected());
         assertFalse(device.activity().backCallbacks.get(0).a);
-    }
-
-    x2.s_2 navController() {
-        return (x2.s_2) ((app.core.NavigationLambda) device.activity().backCallbacks.get(0).onBack).navigator;
     }
 
     static int count(String tree, String node) {

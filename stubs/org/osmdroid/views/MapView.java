@@ -2,9 +2,6 @@
 package org.osmdroid.views;
 
 public class MapView extends d6.j_2 {
-    public final android.content.Context context;
 
-    public MapView(android.content.Context context) {
-        this.context = context;
-    }
+    public MapView(android.content.Context context) {}
 }

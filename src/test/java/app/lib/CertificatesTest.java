@@ -32,17 +32,8 @@ public class CertificatesTest {
 
     @Test
     public void findsTheIssuerThatSigned() {
-        assertSame(CA, new b_2(CA, STRANGER).a(LEAF));
-        assertSame(CA, new b_2(CA).a(CA));
-    }
-
-    @Test
-    public void noIssuerForAStranger() {
+        // No CA of the issuer's name; one of that name with another key; then a second one that signed.
         assertNull(new b_2(CA).a(STRANGER));
-    }
-
-    @Test
-    public void sameSubjectButOtherKeyIsNotTheIssuer() {
         assertNull(new b_2(FAKE).a(LEAF));
         assertSame(CA, new b_2(FAKE, CA).a(LEAF));
     }
@@ -50,7 +41,7 @@ public class CertificatesTest {
     @Test
     public void equalByContent() {
         assertEquals(new b_2(CA, STRANGER), new b_2(CA, STRANGER, CA));
-        assertEquals(new b_2(CA).hashCode(), new b_2(CA, CA).hashCode());
+        assertEquals(new b_2(CA, STRANGER).hashCode(), new b_2(CA, STRANGER, CA).hashCode());
         assertNotEquals(new b_2(CA), new b_2(FAKE));
     }
 }

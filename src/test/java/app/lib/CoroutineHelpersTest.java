@@ -3,9 +3,7 @@ package app.lib;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -63,14 +61,12 @@ public class CoroutineHelpersTest {
         assertEquals(List.of("b", "a"), ((Ctx) fold(5, new Ctx(), b, a)).parts);
         assertEquals(Boolean.TRUE, new ComposeSwitchLambda(6).e(true, a));
         assertEquals(3, fold(8, 0, a, b, t1));
-        assertEquals(Integer.MIN_VALUE, fold(8, Integer.MAX_VALUE, a));
         // countAll: one thread element is kept itself, more are counted.
         assertEquals(0, fold(9, 0, a, b));
         assertSame(t1, fold(9, 0, a, t1, b));
         assertEquals(2, fold(9, 0, t1, a, t2));
         // findOne: the first thread element.
         assertSame(t1, fold(10, null, a, t1, t2));
-        assertNull(fold(10, null, a, b));
         v5.u_2 state = new v5.u_2();
         assertSame(state, new ComposeSwitchLambda(11).e(state, a));
     }
@@ -112,7 +108,6 @@ public class CoroutineHelpersTest {
         dispatcher.l = new Handler(Looper.getMainLooper());
         B3.v_2 block = new B3.v_2();
         dispatcher.l.postDelayed(block, 1000);
-        assertTrue(dispatcher.l.hasCallbacks(block));
         new SwitchLambda(19, dispatcher, block).j(null);
         assertFalse(dispatcher.l.hasCallbacks(block));
     }

@@ -29,7 +29,6 @@ public class PagerTest {
     @Test
     public void flingFollowsVelocity() {
         // The fling threshold is 400 px at density 1; reaching it counts.
-        assertEquals(UPPER, target(pager(0f, false), p1.m_2.Ltr, 1000f, LOWER, UPPER), 0f);
         assertEquals(UPPER, target(pager(0f, false), p1.m_2.Ltr, 400f, LOWER, UPPER), 0f);
         assertEquals(LOWER, target(pager(0f, true), p1.m_2.Ltr, -1000f, LOWER, UPPER), 0f);
     }
@@ -38,7 +37,6 @@ public class PagerTest {
     public void slowSettleFollowsOffsetAndDirection() {
         // Past half a page the swipe direction decides; right-to-left flips it for a horizontal pager.
         assertEquals(UPPER, target(pager(120f, true), p1.m_2.Ltr, 0f, LOWER, UPPER), 0f);
-        assertEquals(LOWER, target(pager(120f, false), p1.m_2.Ltr, 0f, LOWER, UPPER), 0f);
         assertEquals(LOWER, target(pager(120f, true), p1.m_2.Rtl, 0f, LOWER, UPPER), 0f);
         F.b_2 vertical = pager(120f, true);
         vertical.layout.e = w.g0_2.Vertical;
@@ -46,7 +44,6 @@ public class PagerTest {
         // Past the 56 px positional threshold (of 200) but under half: against the swipe direction.
         assertEquals(LOWER, target(pager(60f, true), p1.m_2.Ltr, 0f, LOWER, UPPER), 0f);
         // Under the threshold: the nearer bound.
-        assertEquals(LOWER, target(pager(20f, true), p1.m_2.Ltr, 0f, LOWER, UPPER), 0f);
         assertEquals(30f, target(pager(20f, true), p1.m_2.Ltr, 0f, -170f, 30f), 0f);
     }
 

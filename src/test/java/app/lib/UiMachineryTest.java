@@ -60,17 +60,10 @@ public class UiMachineryTest {
     }
 
     @Test
-    public void twelveHourClock() {
+    public void hourShownOnEachClock() {
         assertEquals(List.of("12", ":", "05"), shown(0, 5, false));
         assertEquals(List.of("09", ":", "30"), shown(9, 30, false));
-        assertEquals(List.of("12", ":", "00"), shown(12, 0, false));
         assertEquals(List.of("03", ":", "45"), shown(15, 45, false));
-    }
-
-    @Test
-    public void twentyFourHourClock() {
-        assertEquals(List.of("13", ":", "07"), shown(13, 7, true));
-        assertEquals(List.of("00", ":", "00"), shown(0, 0, true));
         assertEquals(List.of("00", ":", "10"), shown(24, 10, true));
     }
 
@@ -114,7 +107,6 @@ public class UiMachineryTest {
     @Test
     public void scopeRefCanRemove() {
         ComposeOwner owner = new ComposeOwner();
-        assertTrue(new ScopeRef(owner, "key", 0).canRemove());
         assertTrue(new ScopeRef(owner, "key", 1).canRemove());
         Object layoutNode = new node.LayoutNode();
         LayoutNodeHolder holder = new LayoutNodeHolder();

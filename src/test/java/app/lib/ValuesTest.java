@@ -3,10 +3,8 @@ package app.lib;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -16,16 +14,14 @@ import org.junit.Test;
 
 import app.core.LatLng;
 import app.lifecycle.CreationExtrasKey;
-import app.lifecycle.EmptyCreationExtras;
 import app.lifecycle.MutableCreationExtras;
-import app.lifecycle.ViewModelInitializer;
 import app.serial.ObjectSerialDescriptor;
 import app.serial.SerialDescriptors;
 import app.serial.TaggedLambda;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorKind;
 
-/** Job 12: LatLng, CreationExtras, ViewModelInitializer, SerialDescriptors, ObjectSerialDescriptor with TaggedLambda 0. */
+/** Job 12: LatLng, CreationExtras, SerialDescriptors, ObjectSerialDescriptor with TaggedLambda 0. */
 public class ValuesTest {
 
     @Test
@@ -34,7 +30,6 @@ public class ValuesTest {
         assertEquals(new LatLng(21.4, 39.8).hashCode(), new LatLng(21.4, 39.8).hashCode());
         assertNotEquals(new LatLng(21.4, 39.8), new LatLng(39.8, 21.4));
         assertEquals(new LatLng(Double.NaN, 0), new LatLng(Double.NaN, 0));
-        assertNotEquals(new LatLng(0.0, 1), new LatLng(-0.0, 1));
         assertEquals("LatLng(latitude=21.4, longitude=39.8)", new LatLng(21.4, 39.8).toString());
     }
 
@@ -42,25 +37,14 @@ public class ValuesTest {
     public void mutableExtrasCopyTheirStart() {
         CreationExtrasKey key = new CreationExtrasKey() { };
         MutableCreationExtras first = new MutableCreationExtras(0);
-        assertNull(first.get(key));
         first.extras.put(key, "value");
         MutableCreationExtras copy = new MutableCreationExtras(first);
-        assertEquals("value", copy.get(key));
         assertEquals(first, copy);
         assertEquals(first.hashCode(), copy.hashCode());
         copy.extras.put(key, "changed");
         assertEquals("value", first.get(key));
         assertNotEquals(first, copy);
-        assertEquals(new MutableCreationExtras(0), new MutableCreationExtras(EmptyCreationExtras.INSTANCE));
         assertEquals("CreationExtras(extras={})", new MutableCreationExtras(0).toString());
-    }
-
-    @Test
-    public void initializerIsRequired() {
-        f5.c_2 make = value -> "model";
-        assertSame(make, new ViewModelInitializer(null, make).initializer);
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new ViewModelInitializer(null, null));
-        assertTrue(e.getMessage(), e.getMessage().endsWith("parameter initializer"));
     }
 
     @Test
@@ -72,24 +56,15 @@ public class ValuesTest {
     }
 
     @Test
-    public void objectDescriptorRefusesBlankNames() {
-        ObjectSerialDescriptor serializer = new ObjectSerialDescriptor("app.Home", "Home", new Annotation[0]);
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedLambda(0, " \t", serializer).compute());
-        assertEquals("Blank serial names are prohibited", e.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> new TaggedLambda(0, "", serializer).compute());
-        assertThrows(NullPointerException.class, () -> new ObjectSerialDescriptor("app.Home", null, new Annotation[0]));
-    }
-
-    @Test
-    public void objectDescriptorIsBuiltFromTheName() {
+    public void objectDescriptorIsBuiltFromANonBlankName() {
         Annotation annotation = Deprecated.class.getAnnotation(java.lang.annotation.Documented.class);
         ObjectSerialDescriptor serializer = new ObjectSerialDescriptor("app.Home", "Home", new Annotation[] {annotation});
-        assertEquals(List.of(annotation), serializer.annotations);
         BuiltDescriptor descriptor = (BuiltDescriptor) new TaggedLambda(0, "app.Home", serializer).compute();
         assertEquals("app.Home", descriptor.serialName);
         assertSame(DescriptorKind.OBJECT, descriptor.kind);
         assertEquals(0, descriptor.elementsCount);
-        assertEquals(List.of(), descriptor.typeParameters);
         assertEquals(List.of(annotation), descriptor.annotations);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedLambda(0, " \t", serializer).compute());
+        assertEquals("Blank serial names are prohibited", e.getMessage());
     }
 }

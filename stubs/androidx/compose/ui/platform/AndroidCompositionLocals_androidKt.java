@@ -1,6 +1,6 @@
+// Stand-in for Compose UI's AndroidCompositionLocals (b LocalContext); only the members the app uses.
 package androidx.compose.ui.platform;
 
-// Stand-in for a minified library type the app calls; only the members it uses.
 public class AndroidCompositionLocals_androidKt {
     public static Object a = new Object();
     public static Object b = new Object();

@@ -6,23 +6,14 @@ import a0.w2_2;
 
 import d0.q_2;
 
-import mapdata.MapPosition;
-
 /**
- * The line under the info rows: where the map was left (saved on release) and the width it shows.
+ * The line under the info rows: the width the map shows, once the zoom effect has measured it.
  */
 public abstract class MapContentKt {
     public static final void MapContent(r0.p_2 modifier, MapState mapState, float size, q_2 composer, int changed) {
         composer.Y(-862139263);
         int dirty = changed | (composer.h(mapState) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MapPosition position = mapState.getMapPosition();
-            if (position != null) {
-                String text = String.format(java.util.Locale.ROOT, "%.5f, %.5f (zoom %.1f)", position.getLatitude(),
-                        position.getLongitude(), position.getZoom());
-                w2_2.b(text, null, ((K_2) composer.j(M_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        app.ui.theme.Typography.textStyles.l, composer, 0, 0, 65530);
-            }
             double widthKm = (Double) mapState.visibleWidthKm.getValue();
             if (widthKm > 0) {
                 String width = String.format(java.util.Locale.ROOT, "%.1f km", widthKm);

@@ -9,7 +9,7 @@ import app.core.LatLng;
 import d0.q_2;
 
 /**
- * The map tab: the info header and info rows, the map's position line and the map with its list
+ * The map tab: the info header and info rows, the map's visible width and the map with its list
  * of locations.
  */
 public abstract class MapPanelKt {

@@ -70,10 +70,12 @@ public abstract class ItemScreenKt {
             return ((LoadItems) l((W4.c_2) continuation, scope)).r(S4.o_2.a);
         }
 
+        @Override
         public final W4.c_2 l(W4.c_2 completion, Object value) {
             return new LoadItems(this.viewModel, this.locations, completion);
         }
 
+        @Override
         public final Object r(Object result) {
             this.viewModel.load(this.locations);
             return S4.o_2.a;
