@@ -1,4 +1,4 @@
-// Stand-in for DataStore's corruption handler (a corrupt file is read as empty); j, f and g stand in for the platform typeface loader the font resolver uses.
+// Stand-in for DataStore's corruption handler (built, never called); j, f and g stand in for the platform typeface loader the font resolver uses.
 package S5;
 public class l_2 {
     public l_2(int kind) {}

@@ -3,8 +3,6 @@
 package Y4
 
 abstract class i_2(arity: Int, @JvmField val completion: W4.c_2?) : W4.c_2 {
-    constructor() : this(0, null)
-
     open fun l(completion: W4.c_2?, value: Any?): W4.c_2 = throw UnsupportedOperationException("create")
 
     open fun r(result: Any?): Any? = S4.o_2.a

@@ -21,10 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * GET items?lat=&lng=[&radius=km] and GET locations?lat=&lng=[&radius=km] list what lies within
- * radius (default 50 km), nearest first; an item's value is its dhikr count. POST sessions stores
- * the posted JSON object with an id; GET sessions lists them. Port: that of the api.base.url
- * property, or a free one if it is unset.
+ * GET items?lat=&lng= and GET locations?lat=&lng= list what lies within 50 km, nearest first; an
+ * item's value is its dhikr count. POST sessions stores the posted JSON object with an id; GET
+ * sessions lists them. Port: that of the api.base.url property, or a free one if it is unset.
  */
 public final class BackendServer {
     private static final Object[][] PLACES = {
@@ -57,11 +56,10 @@ public final class BackendServer {
 
     private void near(HttpExchange ex, boolean items) throws IOException {
         Map<String, String> q = query(ex.getRequestURI());
-        double lat, lng, radius;
+        double lat, lng;
         try {
             lat = Double.parseDouble(q.get("lat"));
             lng = Double.parseDouble(q.get("lng"));
-            radius = q.containsKey("radius") ? Double.parseDouble(q.get("radius")) : 50;
         } catch (RuntimeException e) {
             send(ex, 400, Map.of("error", "lat and lng are required numbers"));
             return;
@@ -69,7 +67,7 @@ public final class BackendServer {
         List<Object[]> found = new ArrayList<>();
         for (int i = 0; i < PLACES.length; i++) {
             double km = distanceKm(lat, lng, (Double) PLACES[i][2], (Double) PLACES[i][3]);
-            if (km <= radius) found.add(new Object[]{i, km});
+            if (km <= 50) found.add(new Object[]{i, km});
         }
         found.sort(Comparator.comparingDouble(f -> (Double) f[1]));
         List<Map<String, Object>> out = new ArrayList<>();
@@ -83,7 +81,6 @@ public final class BackendServer {
                 m.put("subtitle", p[1]);
                 m.put("value", String.valueOf(33 * (i % 3 + 1)));
             } else {
-                m.put("id", i + 1);
                 m.put("name", p[0]);
                 m.put("address", p[1]);
                 m.put("latitude", p[2]);

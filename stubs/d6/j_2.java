@@ -26,11 +26,6 @@ public class j_2 {
         this.center = point instanceof org.osmdroid.util.GeoPoint ? point : new org.osmdroid.util.GeoPoint(point.k, point.j);
     }
 
-    public void setSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
     // onDetach
     public void b() {}
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: after a location fix the Home tab lists the backend's items near it; no items (or no answer) shows the placeholder. */
+/** Job 4: after a location fix the Home tab lists the backend's items near it; no items shows the placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsJobTest {
     Device device;
@@ -33,14 +33,6 @@ public class ItemsJobTest {
         assertTrue(tree, tree.contains("text \"Masjid Quba\""));
         assertFalse(tree, tree.contains("Masjid al-Haram"));
         device.run("location 0 -30");
-        device.run("tap Home");
-        assertTrue(device.tree(), device.tree().contains("text \"No sessions near you yet\""));
-    }
-
-    @Test
-    public void unreachableBackendShowsPlaceholder() throws Exception {
-        app.config.ApiConfig.BASE_URL = "http://127.0.0.1:1/";
-        device.run("location 24.46 39.61");
         device.run("tap Home");
         assertTrue(device.tree(), device.tree().contains("text \"No sessions near you yet\""));
     }

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -29,7 +28,6 @@ public class LaunchTest {
     @Test
     public void launchShowsFirstScreenAndTabs() {
         assertTrue(device.activity().injected);
-        assertNotNull(device.activity().barStyle);
         String tree = device.tree();
         assertTrue(tree, tree.contains("text \"Dhikr Session\"") && tree.contains("icon \"Back\"") && tree.contains("icon \"Help\""));
         assertTrue(tree, tree.contains("text \"Welcome\"") && tree.contains("text \"Start\""));

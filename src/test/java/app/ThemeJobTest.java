@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.theme.ThemeColors;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the footer bar takes the light scheme's background by day and the dark scheme's surface variant at night. */
+/** Job 8: by day the light status-bar style and the light scheme's background on the footer bar; at night the dark ones. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeJobTest {
     static String background(long color) {
@@ -20,10 +21,12 @@ public class ThemeJobTest {
     public void schemeFollowsNightMode() throws Exception {
         Device device = new Device();
         assertTrue(device.tree(), device.tree().contains(background(ThemeColors.lightScheme.n)));
+        assertEquals(1, ((b.D_2) device.activity().barStyle).nightMode);
         RuntimeEnvironment.setQualifiers("+night");
         device.controller.recreate();
         device.settle();
         assertTrue(device.tree(), device.tree().contains(background(ThemeColors.darkScheme.r)));
+        assertEquals(2, ((b.D_2) device.activity().barStyle).nightMode);
         device.close();
     }
 }

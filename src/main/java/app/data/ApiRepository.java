@@ -3,7 +3,6 @@ package app.data;
 import app.network.ApiService;
 
 import java.io.IOException;
-import java.util.List;
 
 import model.Listing;
 import model.LocationsResponse;
@@ -27,10 +26,6 @@ public final class ApiRepository {
 
    public LocationsResponse getLocations(double latitude, double longitude) throws IOException {
       return body(this.api.getLocations(latitude, longitude));
-   }
-
-   public List<SessionEntry> getSessions() throws IOException {
-      return body(this.api.getSessions());
    }
 
    public SessionEntry postSession(SessionEntry entry) throws IOException {

@@ -1,7 +1,5 @@
 package app.network;
 
-import java.util.List;
-
 import model.Listing;
 import model.LocationsResponse;
 import model.SessionEntry;
@@ -17,9 +15,6 @@ public interface ApiService {
 
    @GET("locations")
    Call<LocationsResponse> getLocations(@Query("lat") double latitude, @Query("lng") double longitude);
-
-   @GET("sessions")
-   Call<List<SessionEntry>> getSessions();
 
    @POST("sessions")
    Call<SessionEntry> postSession(@Body SessionEntry entry);

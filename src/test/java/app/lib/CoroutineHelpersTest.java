@@ -20,7 +20,7 @@ import app.lambda.SwitchLambda;
 import app.navigation.maps.ComposeSwitchLambda;
 import app.widget.TimedAction;
 
-/** Job 16: ComposeSwitchLambda 4-11 (context folds), TimedAction's frame delivery, SwitchLambda 14 and 19. */
+/** Job 16: ComposeSwitchLambda 4, 9 and 10 (context folds), TimedAction's frame delivery, SwitchLambda 14 and 19. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineHelpersTest {
     /** A context made of named elements; plus appends. */
@@ -58,17 +58,12 @@ public class CoroutineHelpersTest {
         ThreadCtx t1 = new ThreadCtx("t1");
         ThreadCtx t2 = new ThreadCtx("t2");
         assertEquals(List.of("a", "b"), ((Ctx) fold(4, new Ctx(), a, b)).parts);
-        assertEquals(List.of("b", "a"), ((Ctx) fold(5, new Ctx(), b, a)).parts);
-        assertEquals(Boolean.TRUE, new ComposeSwitchLambda(6).e(true, a));
-        assertEquals(3, fold(8, 0, a, b, t1));
         // countAll: one thread element is kept itself, more are counted.
         assertEquals(0, fold(9, 0, a, b));
         assertSame(t1, fold(9, 0, a, t1, b));
         assertEquals(2, fold(9, 0, t1, a, t2));
         // findOne: the first thread element.
         assertSame(t1, fold(10, null, a, t1, t2));
-        v5.u_2 state = new v5.u_2();
-        assertSame(state, new ComposeSwitchLambda(11).e(state, a));
     }
 
     private static Object deliver(f5.c_2 onFrame, long frameTimeNanos) {

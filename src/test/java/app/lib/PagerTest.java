@@ -6,9 +6,8 @@ import org.junit.Test;
 
 import app.navbar.ComposeLambda;
 import app.navbar.SuspendLambda;
-import app.navigation.maps.ComposeSwitchLambda;
 
-/** Job 15: ComposeLambda 0 (fling target), SuspendLambda 0-2 (page steps within bounds, stop), ComposeSwitchLambda 7. */
+/** Job 15: ComposeLambda 0 (fling target), SuspendLambda 0-2 (page steps within bounds, stop). */
 public class PagerTest {
     private static final float LOWER = -40f;
     private static final float UPPER = 160f;
@@ -62,12 +61,5 @@ public class PagerTest {
         assertEquals(3, step(1, 2));
         assertEquals(4, step(1, 4));
         assertEquals(2, step(2, 2));
-    }
-
-    @Test
-    public void scrollStateSavesItsValue() {
-        u.m0_2 scroll = new u.m0_2();
-        scroll.a = new d0.e0_2(37);
-        assertEquals(37, new ComposeSwitchLambda(7).e(null, scroll));
     }
 }

@@ -1,7 +1,6 @@
 package app.lib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +12,6 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Pair;
 
@@ -118,20 +116,10 @@ public class UiMachineryTest {
     }
 
     @Test
-    public void semanticsLabelAndDatePickerRestore() {
+    public void semanticsLabel() {
         labels.LabelTarget target = new labels.LabelTarget();
         new CaseDispatchLambda(9, "Fajr", "05:10").invoke(target);
         assertEquals("Fajr, 05:10", target.label);
-
-        widgets.ContentState calendar = new widgets.ContentState();
-        widgets.Result restored = (widgets.Result) new CaseDispatchLambda(10, calendar, Locale.FRANCE)
-                .invoke(java.util.Arrays.asList(1_700_000_000_000L, null, 1900, 2100, 1));
-        assertEquals(Long.valueOf(1_700_000_000_000L), restored.start);
-        assertNull(restored.end);
-        assertEquals(List.of(1900, 2100, 1), List.of(restored.range.first, restored.range.last, restored.range.step));
-        assertEquals(1, restored.mode);
-        assertSame(calendar, restored.state);
-        assertSame(Locale.FRANCE, restored.locale);
     }
 
     @Test

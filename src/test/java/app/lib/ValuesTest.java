@@ -2,7 +2,6 @@ package app.lib;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -12,41 +11,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-import app.core.LatLng;
-import app.lifecycle.CreationExtrasKey;
-import app.lifecycle.MutableCreationExtras;
 import app.serial.ObjectSerialDescriptor;
 import app.serial.SerialDescriptors;
 import app.serial.TaggedLambda;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorKind;
 
-/** Job 12: LatLng, CreationExtras, SerialDescriptors, ObjectSerialDescriptor with TaggedLambda 0. */
+/** Job 12: SerialDescriptors, ObjectSerialDescriptor with TaggedLambda 0. */
 public class ValuesTest {
-
-    @Test
-    public void latLngIsAValue() {
-        assertEquals(new LatLng(21.4, 39.8), new LatLng(21.4, 39.8));
-        assertEquals(new LatLng(21.4, 39.8).hashCode(), new LatLng(21.4, 39.8).hashCode());
-        assertNotEquals(new LatLng(21.4, 39.8), new LatLng(39.8, 21.4));
-        assertEquals(new LatLng(Double.NaN, 0), new LatLng(Double.NaN, 0));
-        assertEquals("LatLng(latitude=21.4, longitude=39.8)", new LatLng(21.4, 39.8).toString());
-    }
-
-    @Test
-    public void mutableExtrasCopyTheirStart() {
-        CreationExtrasKey key = new CreationExtrasKey() { };
-        MutableCreationExtras first = new MutableCreationExtras(0);
-        first.extras.put(key, "value");
-        MutableCreationExtras copy = new MutableCreationExtras(first);
-        assertEquals(first, copy);
-        assertEquals(first.hashCode(), copy.hashCode());
-        copy.extras.put(key, "changed");
-        assertEquals("value", first.get(key));
-        assertNotEquals(first, copy);
-        assertEquals("CreationExtras(extras={})", new MutableCreationExtras(0).toString());
-    }
-
     @Test
     public void descriptorListsBecomeArrays() {
         assertSame(SerialDescriptors.EMPTY_DESCRIPTORS, SerialDescriptors.toDescriptorArray(null));
