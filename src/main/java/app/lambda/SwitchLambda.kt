@@ -217,9 +217,8 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                     var matching = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        // A font is kept only when its weight equals the requested one and the
-                        // requested style is 0. Any other style leaves this list empty.
-                        if ((font as g1.x_2).b == weight && style == 0) {
+                        // A font is kept only when its weight and style equal the requested ones.
+                        if ((font as g1.x_2).b == weight && font.c == style) {
                             matching.add(font)
                         }
                     }
@@ -227,7 +226,7 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
-                            if (style == 0) {
+                            if ((font as g1.x_2).c == style) {
                                 sameStyle.add(font)
                             }
                         }

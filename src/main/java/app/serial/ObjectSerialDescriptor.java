@@ -27,7 +27,7 @@ public final class ObjectSerialDescriptor implements ValueSerializer {
         this.annotations = NoElementsList.INSTANCE;
         // The descriptor factory captures this before construction finishes.
         TaggedLambda descriptorFactory = new TaggedLambda(0, serialName, this);
-        Helpers.lazyValue(ThreadSafety.PUBLICATION, descriptorFactory);
+        this.descriptor = Helpers.lazyValue(ThreadSafety.PUBLICATION, descriptorFactory);
         this.annotations = ArrayOps.asList(classAnnotations);
     }
 }

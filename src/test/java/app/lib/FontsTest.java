@@ -53,6 +53,17 @@ public class FontsTest {
         assertEquals(700, resolve(resolver, family, 900)); // none heavier: nearest lighter
         assertEquals(300, resolve(resolver, family(300, 700), 450));
         assertEquals(700, resolve(resolver, family(700, 900), 450));
+        // The style must match too: a normal request skips an italic face of the same weight, and
+        // an italic one takes the closest italic weight over an upright exact one.
+        g1.l_2 styled = family(401, 400);
+        ((g1.x_2) styled.l.get(0)).b = new g1.s_2(400);
+        ((g1.x_2) styled.l.get(0)).c = 1;
+        assertEquals(400, resolve(resolver, styled, 400));
+        g1.l_2 lightItalic = family(400, 300);
+        ((g1.x_2) lightItalic.l.get(1)).c = 1;
+        g1.A_2 italic = request(lightItalic, 400);
+        italic.c = 1;
+        assertEquals(300, ((g1.C_2) new SwitchLambda(15, resolver, italic).j((f5.c_2) done -> null)).j);
         // A loaded font is cached: a failing loader is not asked again.
         resolver.a = new g1.j_2.Preset() {
             @Override

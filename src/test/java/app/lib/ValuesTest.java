@@ -31,7 +31,7 @@ public class ValuesTest {
     public void objectDescriptorIsBuiltFromANonBlankName() {
         Annotation annotation = Deprecated.class.getAnnotation(java.lang.annotation.Documented.class);
         ObjectSerialDescriptor serializer = new ObjectSerialDescriptor("app.Home", "Home", new Annotation[] {annotation});
-        BuiltDescriptor descriptor = (BuiltDescriptor) new TaggedLambda(0, "app.Home", serializer).compute();
+        BuiltDescriptor descriptor = (BuiltDescriptor) ((kotlin.Lazy<?>) serializer.descriptor).getValue();
         assertEquals("app.Home", descriptor.serialName);
         assertSame(DescriptorKind.OBJECT, descriptor.kind);
         assertEquals(0, descriptor.elementsCount);

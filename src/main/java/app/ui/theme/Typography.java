@@ -29,8 +29,7 @@ public abstract class Typography {
         fonts[8] = g_2.a(2131296256, s_2.v);
         l_2 fontFamily = new l_2(k_2.S(fonts));
         // f3_2 takes these fifteen styles by position, so reordering them changes which slot gets
-        // which style. The first number runs 48 down to 11. The seventh style passes g_2.t(0)
-        // where the others pass a later nonzero g_2.t value. The last three pass g_2.s(0.1)
+        // which style. The first number runs 48 down to 11. The last three pass g_2.s(0.1)
         // instead of g_2.t(0).
         textStyles = new f3_2(
                 new N_2(0L, g_2.t(48), s_2.t, fontFamily, g_2.t(0), 0, g_2.t(56), 16645977),
@@ -39,7 +38,7 @@ public abstract class Typography {
                 new N_2(0L, g_2.t(28), s_2.s, fontFamily, g_2.t(0), 0, g_2.t(36), 16645977),
                 new N_2(0L, g_2.t(24), s_2.r, fontFamily, g_2.t(0), 0, g_2.t(32), 16645977),
                 new N_2(0L, g_2.t(20), s_2.r, fontFamily, g_2.t(0), 0, g_2.t(28), 16645977),
-                new N_2(0L, g_2.t(18), s_2.r, fontFamily, g_2.t(0), 0, g_2.t(0), 16645977),
+                new N_2(0L, g_2.t(18), s_2.r, fontFamily, g_2.t(0), 0, g_2.t(26), 16645977),
                 new N_2(0L, g_2.t(16), s_2.r, fontFamily, g_2.t(0), 0, g_2.t(24), 16645977),
                 new N_2(0L, g_2.t(14), s_2.r, fontFamily, g_2.t(0), 0, g_2.t(20), 16645977),
                 new N_2(0L, g_2.t(16), s_2.q, fontFamily, g_2.t(0), 0, g_2.t(24), 16645977),
