@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's merged builder lambda (callbacks.SwitchLambda); case 2 is ObjectSerializer's: the builder takes the object's annotations.
 package callbacks;
 
-public class SwitchLambda implements functions.OneArgFunction {
+public class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object capture;
 
@@ -11,10 +11,10 @@ public class SwitchLambda implements functions.OneArgFunction {
     }
 
     @Override
-    public Object apply(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 2) {
             ((descriptors.DescriptorBuilder) arg).annotations = ((app.serial.ObjectSerialDescriptor) capture).annotations;
         }
-        return core.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class Outlet {
 
     public Object send(Object value) {
         sent.add(value);
-        return core.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

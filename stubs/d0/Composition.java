@@ -19,17 +19,17 @@ public final class Composition {
 
     final q_2 composer = new runtime.Composer();
     final CoroutineScope scope = newScope();
-    private final f5.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final ReentrantLock lock = new ReentrantLock();
     private volatile boolean dirty = true;
 
-    private Composition(f5.e_2 content) {
+    private Composition(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         composer.owner = this;
     }
 
     /** Composes content(composer, 0) now and again after every state change; returns the composer (a runtime.Composer). */
-    public static q_2 setContent(f5.e_2 content) {
+    public static q_2 setContent(kotlin.jvm.functions.Function2 content) {
         Composition c = new Composition(content);
         ALL.add(c);
         c.run();

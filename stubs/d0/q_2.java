@@ -113,7 +113,7 @@ public class q_2 {
     private volatile Node tree = new Node("root", null, null);
 
     /** One pass: runs content(this, 0), drops what was not reached, then runs the queued effects. */
-    void pass(f5.e_2 content) {
+    void pass(kotlin.jvm.functions.Function2 content) {
         frames.clear();
         nodes.clear();
         provided.clear();
@@ -125,7 +125,7 @@ public class q_2 {
         frames.push(new Frame("", false, 1));
         sync();
         try {
-            content.e(this, 0);
+            content.invoke(this, 0);
         } finally {
             frames.clear();
             nodes.clear();

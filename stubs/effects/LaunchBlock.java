@@ -3,5 +3,5 @@ package effects;
 
 public class LaunchBlock {
 
-    public LaunchBlock(functions.OneArgFunction block, Object continuation) {}
+    public LaunchBlock(kotlin.jvm.functions.Function1 block, Object continuation) {}
 }

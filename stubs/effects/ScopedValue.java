@@ -3,5 +3,5 @@ package effects;
 
 public class ScopedValue {
 
-    public ScopedValue(coroutines.TaskContext context, Object value) {}
+    public ScopedValue(kotlin.coroutines.CoroutineContext context, Object value) {}
 }

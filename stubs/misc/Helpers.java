@@ -1,11 +1,7 @@
-// Stands in for small Kotlin/Compose helpers under a plain name: lazy(mode, initializer); toPacked is IntSize.toSize (two ints to two floats).
+// Stands in for small Kotlin/Compose helpers under a plain name: toPacked is IntSize.toSize (two ints to two floats).
 package misc;
 
 public class Helpers {
-    public static kotlin.Lazy<Object> lazyValue(kotlin.LazyThreadSafetyMode mode, functions.NoArgFunction initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     public static long toPacked(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

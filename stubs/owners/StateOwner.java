@@ -5,6 +5,6 @@ public class StateOwner {
     public Config config = new Config();
 
     public static class Config {
-        public effects.LazyValue context;
+        public kotlin.Lazy context;
     }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class Result {
-    public Result(Long start, Long end, ranges.Range range, int mode, ContentState state, java.util.Locale locale) {}
+    public Result(Long start, Long end, kotlin.ranges.IntRange range, int mode, ContentState state, java.util.Locale locale) {}
 }

@@ -1,13 +1,12 @@
 package app.serial;
 
-import core.ThreadSafety;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.ArrayOps;
-import collections.NoElementsList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Checks;
-
-import misc.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ValueSerializer;
 
@@ -22,12 +21,12 @@ public final class ObjectSerialDescriptor implements ValueSerializer {
     public ObjectSerialDescriptor(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         // objectInstance must be non-null. Annotations start empty and are replaced by the class
         // annotations as the last step.
-        Checks.paramNotNull(objectInstance, "objectInstance");
+        Intrinsics.checkNotNullParameter(objectInstance, "objectInstance");
         this.objectInstance = objectInstance;
-        this.annotations = NoElementsList.INSTANCE;
+        this.annotations = EmptyList.INSTANCE;
         // The descriptor factory captures this before construction finishes.
         TaggedLambda descriptorFactory = new TaggedLambda(0, serialName, this);
-        this.descriptor = Helpers.lazyValue(ThreadSafety.PUBLICATION, descriptorFactory);
-        this.annotations = ArrayOps.asList(classAnnotations);
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
+        this.annotations = ArraysKt.asList(classAnnotations);
     }
 }

@@ -11,7 +11,6 @@ import owners.OwnedValue;
 import owners.StateOwner;
 
 import effects.LaunchBlock;
-import effects.LazyValue;
 import effects.RecordsView;
 import effects.ScopedValue;
 
@@ -31,12 +30,14 @@ import compose.ContentHost;
 import nodes.LayoutScope;
 import nodes.NodeLocals;
 
-import core.NoValue;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import collections.ArrayOps;
-import collections.ListOps;
-import collections.NoElementsList;
-import collections.NoElementsSet;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import selection.HandleMappings;
 import selection.SelectionManager;
@@ -58,8 +59,13 @@ import runtime.SlotTable;
 import runtime.SlotTables;
 import runtime.ValueCollector;
 
-import intrinsics.Checks;
-import intrinsics.ObjectHolder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +73,8 @@ import java.util.List;
 import records.RecordStore;
 import records.RecordsState;
 
-import strings.StringChecks;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import hashing.HashedSet;
 
@@ -86,33 +93,27 @@ import layoutnodes.MeasuredNode;
 
 import atomics.AtomicCounter;
 import channels.Outlet;
-import coroutines.TaskContext;
 import editing.FieldValue;
 import entries.ScreenEntry;
-import errors.UnexpectedBranchException;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import geometry.PointValue;
 import misc.Helpers;
 import modifiers.NodeOwner;
 import modifiers.UpdatableNode;
 import platform.LaunchOptions;
-import ranges.Ranges;
 import refcount.RefCounter;
 import screens.ScreenStack;
 import slots.SlotTrace;
-import suspending.SuspendBlock;
 import text.MultiLine;
 import text.StyledText;
 import text.TextLayout;
 import text.TextRanges;
 
 /**
- * Single function type that picks its behaviour from kind. The casts in compute fix the types of
+ * Single function type that picks its behaviour from kind. The casts in invoke fix the types of
  * first and second for each kind. Any kind not listed, including values above 16, removes second
  * from the screen stack held in first.
  */
-public final class TaggedLambda implements NoArgFunction {
+public final class TaggedLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -124,11 +125,11 @@ public final class TaggedLambda implements NoArgFunction {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -136,17 +137,17 @@ public final class TaggedLambda implements NoArgFunction {
                 ObjectSerialDescriptor objectSerialDescriptor = (ObjectSerialDescriptor) second;
                 DescriptorKind objectKind = DescriptorKind.OBJECT;
                 BuiltDescriptor[] typeParameters = new BuiltDescriptor[0];
-                OneArgFunction builderAction = new SwitchLambda(2, objectSerialDescriptor);
+                Function1 builderAction = new SwitchLambda(2, objectSerialDescriptor);
                 // The serial name must be non-null and not blank, or IllegalArgumentException is
                 // thrown. Type parameters are always empty here.
-                Checks.paramNotNull(serialName, "serialName");
-                if (!StringChecks.isBlank(serialName)) {
+                Intrinsics.checkNotNullParameter(serialName, "serialName");
+                if (!StringsKt.isBlank(serialName)) {
                     if (!objectKind.equals(DescriptorKind.CLASS)) {
                         DescriptorBuilder builder = new DescriptorBuilder(serialName);
                         // The builder action runs before the descriptor is made, so the element
                         // count read next includes every element it added.
-                        builderAction.apply(builder);
-                        return new BuiltDescriptor(serialName, objectKind, builder.elements.size(), ArrayOps.toList(typeParameters), builder);
+                        builderAction.invoke(builder);
+                        return new BuiltDescriptor(serialName, objectKind, builder.elements.size(), ArraysKt.toList(typeParameters), builder);
                     }
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
@@ -157,35 +158,35 @@ public final class TaggedLambda implements NoArgFunction {
                 // The value is read once and shared by the scoped value and the new state, so both
                 // see the same snapshot.
                 OwnedValue ownedValue = (OwnedValue) ownedState.getValue();
-                ScopedValue scopedValue = new ScopedValue((TaskContext) owner.config.context.getValue(), ownedValue);
+                ScopedValue scopedValue = new ScopedValue((CoroutineContext) owner.config.context.getValue(), ownedValue);
                 return new OwnedState(owner, ownedValue, scopedValue);
             case 2:
                 RecordStore recordStore = (RecordStore) first;
-                return new RecordsView(recordStore, NoElementsSet.INSTANCE, (RecordsState) second);
+                return new RecordsView(recordStore, EmptySet.INSTANCE, (RecordsState) second);
             case 3:
                 ObservedState panelState = (ObservedState) first;
                 PanelOwner panelOwner = (PanelOwner) second;
                 PanelValue panelValue = (PanelValue) panelState.getValue();
-                ScopedValue panelScoped = new ScopedValue((TaskContext) ((LazyValue) panelOwner.config.context).getValue(), panelValue);
+                ScopedValue panelScoped = new ScopedValue((CoroutineContext) panelOwner.config.context.getValue(), panelValue);
                 return new PanelState(panelOwner, panelValue, panelScoped);
             case 4:
                 FieldValue newValue = (FieldValue) first;
                 MutableValue valueState = (MutableValue) second;
                 // Only selection and composition are compared, so a value whose text differs but
                 // whose selection and composition match is not written.
-                if (TextRanges.rangesEqual(newValue.selection, ((FieldValue) valueState.getValue()).selection) && Checks.same(newValue.composition, ((FieldValue) valueState.getValue()).composition)) {
+                if (TextRanges.rangesEqual(newValue.selection, ((FieldValue) valueState.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((FieldValue) valueState.getValue()).composition)) {
                     return unit;
                 }
                 valueState.setValue(newValue);
                 return unit;
             case 5:
-                ((ObjectHolder) first).value = ((NoArgFunction) second).compute();
+                ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return unit;
             case 6:
                 ContentHost contentHost = (ContentHost) first;
                 // The measure input is recomputed on every call, so the size follows the current
                 // input.
-                return new SizeBox(Helpers.toPacked(contentHost.measureSize((MeasureInput) ((NoArgFunction) second).compute())));
+                return new SizeBox(Helpers.toPacked(contentHost.measureSize((MeasureInput) ((Function0) second).invoke())));
             case 7:
                 NodeOwner nodeOwner = (NodeOwner) first;
                 UpdatableNode updatableNode = (UpdatableNode) second;
@@ -216,7 +217,7 @@ public final class TaggedLambda implements NoArgFunction {
                 }
                 return unit;
             case 9:
-                Tasks.launch((TaskScope) first, null, new LaunchBlock((OneArgFunction) second, null), 1);
+                Tasks.launch((TaskScope) first, null, new LaunchBlock((Function1) second, null), 1);
                 return unit;
             case 10:
                 SelectionManager selectionManager = (SelectionManager) first;
@@ -239,7 +240,7 @@ public final class TaggedLambda implements NoArgFunction {
                             // case 3 the low half, and any other value throws.
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new UnexpectedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long range = selectionManager.currentValue().selection;
                                 int marker = TextRanges.marker;
@@ -260,7 +261,7 @@ public final class TaggedLambda implements NoArgFunction {
                                             // The offset is mapped into transformed text and
                                             // clamped to 0..length, so lineForOffset gets a valid
                                             // offset.
-                                            int transformed = Ranges.clampInt(selectionManager.offsetMapping.toTransformed(offset), 0, layoutText.text.length());
+                                            int transformed = RangesKt.coerceIn(selectionManager.offsetMapping.toTransformed(offset), 0, layoutText.text.length());
                                             float pointerX = Float.intBitsToFloat((int) (fieldLayout.toLocal(packedPoint) >> 32));
                                             TextLayout textLayout = fieldLayout.result;
                                             MultiLine lines = textLayout.lines;
@@ -269,7 +270,7 @@ public final class TaggedLambda implements NoArgFunction {
                                             float right = textLayout.lineRight(line);
                                             // Line left can exceed line right, so the bounds are
                                             // ordered before clamping.
-                                            float clampedX = Ranges.clampFloat(pointerX, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = RangesKt.coerceIn(pointerX, Math.min(left, right), Math.max(left, right));
                                             // Keep the point only while the pointer stays within half the width of the line bounds
                                             if (IntSizeBox.equal(maxSize, 0L) || !(Math.abs(pointerX - clampedX) > (int) (maxSize >> 32) / 2)) {
                                                 float lineTop = lines.lineTop(line);
@@ -390,9 +391,9 @@ public final class TaggedLambda implements NoArgFunction {
                     }
                     // The path to the match comes first, then the parent trace. With no match the
                     // trace is empty.
-                    trace = ListOps.concat(path, composer.parentTrace());
+                    trace = CollectionsKt.plus(path, composer.parentTrace());
                 } else {
-                    trace = NoElementsList.INSTANCE;
+                    trace = EmptyList.INSTANCE;
                 }
                 return new TraceResult(trace);
             case 14:
@@ -406,7 +407,7 @@ public final class TaggedLambda implements NoArgFunction {
                 measuredNode.measureResult = measuredNode.measurer.measure(layoutScope.owner.size(), layoutScope.getLayoutDirection(), layoutScope);
                 return unit;
             case 16:
-                ((ObjectHolder) first).value = NodeLocals.currentValue((LayoutNodeRef) second, ContentLocals.current);
+                ((Ref.ObjectRef) first).element = NodeLocals.currentValue((LayoutNodeRef) second, ContentLocals.current);
                 return unit;
             default:
                 ((ScreenStack) first).remove((ScreenEntry) second, false);
@@ -415,13 +416,13 @@ public final class TaggedLambda implements NoArgFunction {
     }
 
     /**
-     * Fixes kind to 9. The block is cast to SuspendBlock here, so a block of another type fails at
+     * Fixes kind to 9. The block is cast to SuspendLambda here, so a block of another type fails at
      * construction rather than at launch.
      */
-    public TaggedLambda(OneArgFunction block, TaskScope scope) {
+    public TaggedLambda(Function1 block, TaskScope scope) {
         this.kind = 9;
         this.first = scope;
-        this.second = (SuspendBlock) block;
+        this.second = (SuspendLambda) block;
     }
 
     // Rethrows a checked exception without declaring it

@@ -87,7 +87,7 @@ public class UiMachineryTest {
         set.metadata = new long[] {0xFF80808080058001L, 0xFFFFFFFFFFFFFFFFL};
         set.elements = new Object[] {"a", "b", "c", "d", "e", "f", "g", "h"};
         runtime.ValueCollector collector = new runtime.ValueCollector();
-        new TaggedLambda(12, set, collector).compute();
+        new TaggedLambda(12, set, collector).invoke();
         assertEquals(List.of("a", "c"), collector.values);
     }
 
@@ -95,10 +95,10 @@ public class UiMachineryTest {
     public void fieldValueWrittenOnlyWhenSelectionOrCompositionChanges() {
         d0.h0_2 state = new d0.h0_2(new FieldValue("ab", 1L, null));
         FieldValue textOnly = new FieldValue("abc", 1L, null);
-        new TaggedLambda(4, textOnly, state).compute();
+        new TaggedLambda(4, textOnly, state).invoke();
         assertEquals("ab", ((FieldValue) state.getValue()).text);
         FieldValue moved = new FieldValue("abc", 2L, null);
-        new TaggedLambda(4, moved, state).compute();
+        new TaggedLambda(4, moved, state).invoke();
         assertSame(moved, state.getValue());
     }
 
@@ -169,7 +169,7 @@ public class UiMachineryTest {
         manager.fieldState.layout = new app.widget.FieldLayout();
         manager.fieldState.layout.result = layout;
         manager.fieldState.snapshot.text = manager.text;
-        return ((geometry.PointValue) new TaggedLambda(10, manager, new d0.h0_2(new units.IntSizeBox(size))).compute()).packed;
+        return ((geometry.PointValue) new TaggedLambda(10, manager, new d0.h0_2(new units.IntSizeBox(size))).invoke()).packed;
     }
 
     @Test
@@ -192,9 +192,9 @@ public class UiMachineryTest {
         inspection.TraceSource source = new inspection.TraceSource();
         source.composer = new runtime.CompositionHost(table);
         source.composer.parent.add("parent");
-        assertEquals(List.of(100, 200, 300, "parent"), ((inspection.TraceResult) new TaggedLambda(13, source, key).compute()).trace);
-        assertEquals(List.of(100, 200, "parent"), ((inspection.TraceResult) new TaggedLambda(13, source, node).compute()).trace);
-        assertEquals(List.of(), ((inspection.TraceResult) new TaggedLambda(13, source, new String("x")).compute()).trace);
+        assertEquals(List.of(100, 200, 300, "parent"), ((inspection.TraceResult) new TaggedLambda(13, source, key).invoke()).trace);
+        assertEquals(List.of(100, 200, "parent"), ((inspection.TraceResult) new TaggedLambda(13, source, node).invoke()).trace);
+        assertEquals(List.of(), ((inspection.TraceResult) new TaggedLambda(13, source, new String("x")).invoke()).trace);
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ValuesTest {
     public void descriptorListsBecomeArrays() {
         assertSame(SerialDescriptors.EMPTY_DESCRIPTORS, SerialDescriptors.toDescriptorArray(null));
         assertSame(SerialDescriptors.EMPTY_DESCRIPTORS, SerialDescriptors.toDescriptorArray(List.of()));
-        BuiltDescriptor one = (BuiltDescriptor) new TaggedLambda(0, "One", new ObjectSerialDescriptor("One", "x", new Annotation[0])).compute();
+        BuiltDescriptor one = (BuiltDescriptor) new TaggedLambda(0, "One", new ObjectSerialDescriptor("One", "x", new Annotation[0])).invoke();
         assertArrayEquals(new BuiltDescriptor[] {one, one}, SerialDescriptors.toDescriptorArray(Arrays.asList(one, one)));
     }
 
@@ -36,7 +36,7 @@ public class ValuesTest {
         assertSame(DescriptorKind.OBJECT, descriptor.kind);
         assertEquals(0, descriptor.elementsCount);
         assertEquals(List.of(annotation), descriptor.annotations);
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedLambda(0, " \t", serializer).compute());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedLambda(0, " \t", serializer).invoke());
         assertEquals("Blank serial names are prohibited", e.getMessage());
     }
 }

@@ -11,19 +11,19 @@ import changes.Operations;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Backgrounds;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Canvas;
 import graphics.GraphicsLayerModifiers;
 import graphics.LayerScope;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keys.KeyHashes;
 

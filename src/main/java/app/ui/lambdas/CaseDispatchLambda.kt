@@ -67,7 +67,6 @@ import platform.WidgetStateHolder
 import popups.Handle
 import popups.Holder10
 import popups.Provider
-import ranges.Range
 import runtime.Holder2
 import sizes.Size3
 import tasks.Completion
@@ -207,7 +206,7 @@ class CaseDispatchLambda(
             // and end may be null, and the range always steps by 1.
             val start = list[0] as Long?
             val end = list[1] as Long?
-            val range = Range(list[2] as Int, list[3] as Int, 1)
+            val range = IntRange(list[2] as Int, list[3] as Int)
             val mode = list[4] as Int
             Result(start, end, range, mode, capturedA as ContentState, capturedB as Locale)
         }
