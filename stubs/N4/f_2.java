@@ -9,10 +9,10 @@ public class f_2 {
     public f_2(app.core.ActivityComponentImpl component) {
         app.core.FeatureModule module = new app.core.FeatureModule(component.appComponent, component.activityRetainedComponent);
         this.b = component.appComponent;
-        a.put(app.sessions.SessionListViewModel.class, module.cardProvider);
-        a.put(app.ui.card.ItemViewModel.class, module.cardProvider);
-        a.put(app.location.LocationViewModel.class, module.listProvider);
-        a.put(app.navigation.maps.FormViewModel.class, module.navigationProvider);
+        a.put(app.sessions.SessionListViewModel.class, module.sessionListProvider);
+        a.put(app.ui.card.ItemViewModel.class, module.sessionListProvider);
+        a.put(app.location.LocationViewModel.class, module.locationProvider);
+        a.put(app.navigation.maps.FormViewModel.class, module.formProvider);
     }
 
     public Object c(Class<?> type) {

@@ -3,7 +3,7 @@ package J;
 import app.ui.theme.ThemeColors;
 
 /**
- * Kind 2 restarts ThemedToggle (AppTheme) with its arguments.
+ * Kind 2 restarts AppTheme with its arguments.
  */
 public final class u_2 implements f5.e_2 {
    public final boolean dark;
@@ -21,7 +21,7 @@ public final class u_2 implements f5.e_2 {
    @Override
    public final Object e(Object o1, Object o2) {
       ((Integer)o2).getClass();
-      ThemeColors.ThemedToggle(this.dark, this.content, (d0.q_2)o1, d0.r_2.F(this.changed | 1));
+      ThemeColors.AppTheme(this.dark, this.content, (d0.q_2)o1, d0.r_2.F(this.changed | 1));
       return S4.o_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class v0_2 implements f5.f_2 {
         g5.j_2.e(columnScope, "$this$Card");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             w2_2.b("يحتاج التطبيق إلى إذن الموقع", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            a2_2.f(this.onGoToSettings, null, false, null, null, null, AppScreens.navIcon, composer, 805306374, 510);
+            a2_2.f(this.onGoToSettings, null, false, null, null, null, AppScreens.openSettingsLabel, composer, 805306374, 510);
         } else {
             composer.R();
         }

@@ -23,7 +23,7 @@ public final class a_2 {
    }
 
    public static final Object o(Context context) {
-      return DataStoreHolder.getDataStore2(context);
+      return DataStoreHolder.getDataStore(context);
    }
 
    /** painterResource: the painter of a drawable resource. */

@@ -1,5 +1,7 @@
 package compose;
 
+import com.example.dhikr_session_android.R;
+
 import A.j_2;
 import A.o0_2;
 import A.o_2;
@@ -172,7 +174,7 @@ public final class ScreenContentLambda implements f5.e_2 {
                     // Rows use this single call where the column made separate hash and g writes.
                     s0.a_2.d(firstRowHash, composer, R0.f_2.f, composer, R0.f_2.g);
                     r_2.C(composer, R0.f_2.c, firstRowModifier);
-                    String firstDateLabel = i5.a_2.K(2131952014, composer);
+                    String firstDateLabel = i5.a_2.K(R.string.start_date, composer);
                     String firstDateValue = (String) firstDate.getValue();
                     Object onFirstDateChange = composer.L();
                     if (onFirstDateChange == l_2.a) {
@@ -183,7 +185,7 @@ public final class ScreenContentLambda implements f5.e_2 {
                     // The first-row fields pass true with flags 3456 and 0. The second-row fields
                     // pass false with 384 and 8.
                     FormComponentsKt.DateField(firstDateLabel, firstDateValue, (f5.c_2) onFirstDateChange, true, p0_2.a(rowScope, modifier), composer, 3456, 0);
-                    String firstTimeLabel = i5.a_2.K(2131952015, composer);
+                    String firstTimeLabel = i5.a_2.K(R.string.start_time, composer);
                     String firstTimeValue = (String) firstTime.getValue();
                     Object onFirstTimeChange = composer.L();
                     if (onFirstTimeChange == l_2.a) {
@@ -207,7 +209,7 @@ public final class ScreenContentLambda implements f5.e_2 {
                     r_2.C(composer, R0.f_2.d, secondRowLocals);
                     s0.a_2.d(secondRowHash, composer, R0.f_2.f, composer, R0.f_2.g);
                     r_2.C(composer, R0.f_2.c, secondRowModifier);
-                    String secondDateLabel = i5.a_2.K(2131951747, composer);
+                    String secondDateLabel = i5.a_2.K(R.string.end_date, composer);
                     String secondDateValue = (String) secondDate.getValue();
                     Object onSecondDateChange = composer.L();
                     if (onSecondDateChange == l_2.a) {
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements f5.e_2 {
                         composer.h0(onSecondDateChange);
                     }
                     FormComponentsKt.DateField(secondDateLabel, secondDateValue, (f5.c_2) onSecondDateChange, false, p0_2.a(rowScope, modifier), composer, 384, 8);
-                    String secondTimeLabel = i5.a_2.K(2131951748, composer);
+                    String secondTimeLabel = i5.a_2.K(R.string.end_time, composer);
                     String secondTimeValue = (String) secondTime.getValue();
                     Object onSecondTimeChange = composer.L();
                     if (onSecondTimeChange == l_2.a) {

@@ -1,5 +1,7 @@
 package content;
 
+import com.example.dhikr_session_android.R;
+
 import app.ui.card.CardContent;
 import app.ui.card.ItemListKt;
 
@@ -30,7 +32,7 @@ public final class ItemListLambda implements f5.f_2 {
             for (ItemModel.ItemData item : (List<ItemModel.ItemData>) this.list) {
                 new CardContent(item, 1).d(receiver, $composer, 0);
                 Object value = item.getValue();
-                ItemListKt.showTitledRow(String.valueOf(value == null ? "" : value), 2131952034, $composer, 0);
+                ItemListKt.showTitledRow(String.valueOf(value == null ? "" : value), R.string.unit_dhikr, $composer, 0);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the app's own components build ApiService on BASE_URL; its calls are real requests to the backend. */
+/** The app's own components build ApiService on BASE_URL; its calls are real requests to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientTest {
     @Test

@@ -24,7 +24,7 @@ public class LaunchTest {
         device.close();
     }
 
-    // Job 1: launch shows the first screen, the footer bar and the four tabs, none highlighted on WELCOME.
+    // Launch shows the first screen, the footer bar and the four tabs, none highlighted on WELCOME.
     @Test
     public void launchShowsFirstScreenAndTabs() {
         assertTrue(device.activity().injected);
@@ -35,7 +35,7 @@ public class LaunchTest {
         assertEquals(tree, java.util.List.of(), selected());
     }
 
-    // Job 2: each tab shows its screen and moves the highlight; back pops to WELCOME (the tabs' popUpTo); the callback follows the stack.
+    // Each tab shows its screen and moves the highlight; back pops to WELCOME (the tabs' popUpTo); the callback follows the stack.
     @Test
     public void tabsAndBack() throws Exception {
         // Each tab, the node its screen shows, and how often (a title also shows on its tab).
@@ -53,7 +53,7 @@ public class LaunchTest {
         assertFalse(device.activity().backCallbacks.get(0).a);
     }
 
-    // Job 3: the first screen goes on to HOME and leaves the stack; the centre action opens ADD_SESSION, whose back button returns.
+    // The first screen goes on to HOME and leaves the stack; the centre action opens ADD_SESSION, whose back button returns.
     @Test
     public void firstScreenGoesHomeAndAddSessionReturns() throws Exception {
         device.run("tap Start");

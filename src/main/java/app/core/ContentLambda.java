@@ -12,12 +12,12 @@ public final class ContentLambda implements f5.e_2 {
    /**
     * This constructor ignores its int and always selects index 1, the switch row.
     */
-   public ContentLambda(String route, String content, boolean isVisible, f5.c_2 callback, int i) {
+   public ContentLambda(String title, String subtitle, boolean checked, f5.c_2 onCheckedChange, int i) {
       this.index = 1;
-      this.route = route;
-      this.content = content;
-      this.isVisible = isVisible;
-      this.callback = callback;
+      this.route = title;
+      this.content = subtitle;
+      this.isVisible = checked;
+      this.callback = onCheckedChange;
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class ContentLambda implements f5.e_2 {
             // the if closes it, so the two must stay paired.
             if (this.isVisible) {
                composer.W(-1203317260);
-               MainScreenKt.TopBar(modifier, l0.j_2.c(541464723, new app.navbar.ComposeLambda(3, this.route, navigator), composer), composer, 48);
+               MainScreenKt.NavigationBar(modifier, l0.j_2.c(541464723, new app.navbar.ComposeLambda(3, this.route, navigator), composer), composer, 48);
             } else {
                composer.W(-1209403831);
             }
@@ -55,11 +55,11 @@ public final class ContentLambda implements f5.e_2 {
       return S4.o_2.a;
    }
 
-   public ContentLambda(boolean isVisible, r0.p_2 content, String route, x2.s_2 callback) {
+   public ContentLambda(boolean isVisible, r0.p_2 modifier, String route, x2.s_2 navController) {
       this.index = 0;
       this.isVisible = isVisible;
-      this.content = content;
+      this.content = modifier;
       this.route = route;
-      this.callback = callback;
+      this.callback = navController;
    }
 }

@@ -15,7 +15,7 @@ import q5.y_2;
 
 /**
  * Holds a single data store for the whole process, created on first use. The one-element delegate
- * array only supplies the property descriptor that getDataStore2 checks.
+ * array only supplies the property descriptor that getDataStore checks.
  */
 public abstract class DataStoreHolder {
    public static final m5.e_2[] dataStoreDelegates;
@@ -34,7 +34,7 @@ public abstract class DataStoreHolder {
       dataStoreHolder = new c2.b_2(c2.a_2.k, scope);
    }
 
-   public static final Y0.h getDataStore2(Context context) {
+   public static final Y0.h getDataStore(Context context) {
       c2.b_2 holder = dataStoreHolder;
       m5.e_2 property = dataStoreDelegates[0];
       holder.getClass();

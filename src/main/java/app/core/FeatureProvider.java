@@ -22,7 +22,6 @@ public final class FeatureProvider implements R4.c_2 {
       // Services come from the feature module's component, while case 1 reads the context through
       // the constructor's component.
       AppComponentImpl component = this.featureModule.appComponent;
-      ApiRepository repository;
       switch(this.index) {
       case 0:
          // Every call builds a new repository and view model; nothing is shared between calls.
@@ -30,8 +29,7 @@ public final class FeatureProvider implements R4.c_2 {
       case 1:
          return new LocationViewModel(a.a_2.o(this.appComponent.module.a));
       case 2:
-         repository = new ApiRepository((ApiService)component.apiService.get());
-         return new FormViewModel(repository);
+         return new FormViewModel(new ApiRepository((ApiService)component.apiService.get()));
       default:
          throw new AssertionError(this.index);
       }

@@ -31,7 +31,6 @@ public final class MainContentLambda implements f5.e_2 {
       switch(index) {
       case 0: {
          int intValue = changed;
-         int stable = MainActivity.$stable;
          // The low bits of changed decide whether the body runs or R() skips the group.
          if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             // status bar style follows the system dark theme
@@ -41,7 +40,7 @@ public final class MainContentLambda implements f5.e_2 {
                b.l_2.a(activity, new D_2(0, 0, 1, new E0_2(28)));
             }
             // Case 1 is passed as the theme's content, so MainScreen renders inside AppTheme.
-            ThemeColors.ThemedToggle(false, l0.j_2.c(1594640867, new MainContentLambda(activity, 1, (byte) 0), composer), composer, 384);
+            ThemeColors.AppTheme(false, l0.j_2.c(1594640867, new MainContentLambda(activity, 1, (byte) 0), composer), composer, 384);
          } else {
             composer.R();
          }
@@ -49,7 +48,6 @@ public final class MainContentLambda implements f5.e_2 {
       }
       case 1: {
          int intValue = changed;
-         int stable = MainActivity.$stable;
          if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             MainScreenKt.MainScreen(activity, composer, 0);
          } else {

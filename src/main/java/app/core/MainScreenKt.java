@@ -94,7 +94,7 @@ public final class MainScreenKt {
    /**
     * The navigation bar: a row holding the tab items of its content.
     */
-   public static final void TopBar(r0.p_2 modifier, l0.e_2 content, d0.q_2 composer, int changed) {
+   public static final void NavigationBar(r0.p_2 modifier, l0.e_2 content, d0.q_2 composer, int changed) {
       composer.Y(-1360327916);
       if (composer.O(changed & 1, (changed & 0x13) != 18)) {
          composer.open("navigationBar", null, null);

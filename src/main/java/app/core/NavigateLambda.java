@@ -34,7 +34,6 @@ public final class NavigateLambda implements f5.c_2 {
                   w_2 options = (w_2)o1;
                   g5.j_2.e(options, "$this$navigate");
                   x2.s_2 navigator = this.navigator;
-                  int p = x2.p_2.p;
                   // d is taken from the navigator's graph at call time, not when this lambda was
                   // built.
                   options.d = Z5.d_2.u(navigator.b.h()).k.a;
@@ -52,7 +51,6 @@ public final class NavigateLambda implements f5.c_2 {
                w_2 options = (w_2)o1;
                g5.j_2.e(options, "$this$navigate");
                x2.s_2 navigator = this.navigator;
-               int p = x2.p_2.p;
                options.d = Z5.d_2.u(navigator.b.h()).k.a;
                options.f = false;
                b3.i_2 popUpTo = new b3.i_2();
@@ -67,7 +65,6 @@ public final class NavigateLambda implements f5.c_2 {
             w_2 options = (w_2)o1;
             g5.j_2.e(options, "$this$navigate");
             x2.s_2 navigator = this.navigator;
-            int p = x2.p_2.p;
             options.d = Z5.d_2.u(navigator.b.h()).k.a;
             options.f = false;
             b3.i_2 popUpTo = new b3.i_2();
@@ -82,7 +79,6 @@ public final class NavigateLambda implements f5.c_2 {
          w_2 options = (w_2)o1;
          g5.j_2.e(options, "$this$navigate");
          x2.s_2 navigator = this.navigator;
-         int p = x2.p_2.p;
          options.d = Z5.d_2.u(navigator.b.h()).k.a;
          options.f = false;
          b3.i_2 popUpTo = new b3.i_2();

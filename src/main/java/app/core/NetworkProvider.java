@@ -91,8 +91,7 @@ public final class NetworkProvider implements R4.c_2 {
          x_2 url = urlBuilder.a();
          ArrayList segments = url.f;
          if (!"".equals(segments.get(segments.size() - 1))) {
-            String message = "baseUrl must end in /: " + url;
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("baseUrl must end in /: " + url);
          } else {
             B3.o_2 executor = I_2.a;
             g6.a_2 platform = I_2.c;
@@ -147,9 +146,8 @@ public final class NetworkProvider implements R4.c_2 {
       case 4:
          return new ApiInterceptor();
       default:
-         int index = this.index;
          // Any index not wired in AppComponentImpl is a programming error and fails hard.
-         throw new AssertionError(index);
+         throw new AssertionError(this.index);
       }
    }
 }

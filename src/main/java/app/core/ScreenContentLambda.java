@@ -10,7 +10,7 @@ import c1.N_2;
 
 /**
  * Indices 0-3 draw DestinationHeader for HOME, SESSIONS, SEARCH and PROFILE. Index 4 and above
- * draw the route as text in color y0.r_2.c with Typography.k.
+ * draw the route as text in color y0.r_2.c with Typography.textStyles.k.
  */
 public final class ScreenContentLambda implements f5.e_2 {
    public final int index;
@@ -29,8 +29,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          int changed = (Integer)o2;
          // When the skip check fails, R() is called instead of drawing.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Screen screen = Screen.HOME;
-            AppScreens.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, Screen.HOME, composer, 48);
          } else {
             composer.R();
          }
@@ -40,8 +39,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          d0.q_2 composer = (d0.q_2)o1;
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Screen screen = Screen.SESSIONS;
-            AppScreens.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, Screen.SESSIONS, composer, 48);
          } else {
             composer.R();
          }
@@ -51,8 +49,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          d0.q_2 composer = (d0.q_2)o1;
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Screen screen = Screen.SEARCH;
-            AppScreens.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, Screen.SEARCH, composer, 48);
          } else {
             composer.R();
          }
@@ -62,8 +59,7 @@ public final class ScreenContentLambda implements f5.e_2 {
          d0.q_2 composer = (d0.q_2)o1;
          int changed = (Integer)o2;
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Screen screen = Screen.PROFILE;
-            AppScreens.DestinationHeader(this.route, screen, composer, 48);
+            AppScreens.DestinationHeader(this.route, Screen.PROFILE, composer, 48);
          } else {
             composer.R();
          }

@@ -34,7 +34,7 @@ public final class StateLambda implements f5.e_2 {
                   composer.h0(onClick);
                }
 
-               a2_2.f((f5.a_2)onClick, null, false, null, null, null, FormComponentsKt.CachedLambda13, composer, 805306374, 510);
+               a2_2.f((f5.a_2)onClick, null, false, null, null, null, FormComponentsKt.cancelButtonLabel, composer, 805306374, 510);
             } else {
                composer.R();
             }
@@ -50,7 +50,7 @@ public final class StateLambda implements f5.e_2 {
                   composer.h0(onClick);
                }
 
-               a2_2.f((f5.a_2)onClick, null, false, null, null, null, FormComponentsKt.CachedLambda9, composer, 805306374, 510);
+               a2_2.f((f5.a_2)onClick, null, false, null, null, null, FormComponentsKt.okButtonLabel, composer, 805306374, 510);
             } else {
                composer.R();
             }

@@ -6,9 +6,6 @@ import g5.j_2;
  * CreationExtras that starts as a copy of the entries of other extras.
  */
 public final class MutableCreationExtras extends CreationExtras {
-    /**
-     * clazz gets no j_2.e call like initializer does, and is stored as given.
-     */
     public MutableCreationExtras(CreationExtras initialExtras) {
         j_2.e(initialExtras, "initialExtras");
         // Entries are copied at construction, so later changes to initialExtras do not reach this

@@ -159,9 +159,8 @@ public final class UiLambda implements f5.f_2 {
                     d0.r_2.C(composer, setPolicy, columnPolicy);
                     R0.e_2 setLocals = R0.f_2.d;
                     d0.r_2.C(composer, setLocals, locals);
-                    Integer boxedHash = hash;
                     R0.e_2 setHash = R0.f_2.f;
-                    d0.r_2.u(composer, boxedHash, setHash);
+                    d0.r_2.u(composer, hash, setHash);
                     R0.d_2 applyHash = R0.f_2.g;
                     d0.r_2.y(composer, applyHash);
                     R0.e_2 setModifier = R0.f_2.c;

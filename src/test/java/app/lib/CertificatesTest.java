@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import P5.b_2;
 
-/** Job 11: P5.b_2 finds a certificate's issuer by subject and signature. */
+/** P5.b_2 finds a certificate's issuer by subject and signature. */
 public class CertificatesTest {
     // EC P-256 certificates: CA (CN=CA), FAKE (another key, also CN=CA), STRANGER (CN=S, self-signed), LEAF (CN=L, signed by CA).
     static final X509Certificate CA = cert("MIIBAzCBqgIBATAKBggqhkjOPQQDAjANMQswCQYDVQQDDAJDQTAgFw0yNjEyMTUxNjQ0MjlaGA8yMTI2MTEyMTE2NDQyOVowDTELMAkGA1UEAwwCQ0EwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAARpdnm0fpV0UCmfWBl+rUUCGl+rkY4HOEwngjOVjeCjZoCi46GScGgLkJfHaz3DQb7cWwlgHHMRsexLFHGl1xcMMAoGCCqGSM49BAMCA0gAMEUCIQCgk9lmGfnjT388Npb+2MEL/KwHWtsFeciX27XC7MQP8gIgBpK2rrARWWVDFQsJv7CJmTX4KhjropSTjjDETKalQAU=");

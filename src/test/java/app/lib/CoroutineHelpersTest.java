@@ -20,7 +20,7 @@ import app.lambda.SwitchLambda;
 import app.navigation.maps.ComposeSwitchLambda;
 import app.widget.TimedAction;
 
-/** Job 16: ComposeSwitchLambda 4, 9 and 10 (context folds), TimedAction's frame delivery, SwitchLambda 14 and 19. */
+/** ComposeSwitchLambda 4, 9 and 10 (context folds), TimedAction's frame delivery, SwitchLambda 14 and 19. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineHelpersTest {
     /** A context made of named elements; plus appends. */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import app.lambda.SwitchLambda;
 import app.navbar.ComposeLambda;
 
-/** Job 14: SwitchLambda 15 (weight matching, platform fallback names) and 16 (cache), ComposeLambda 4 (font span). */
+/** SwitchLambda 15 (weight matching, platform fallback names) and 16 (cache), ComposeLambda 4 (font span). */
 @RunWith(RobolectricTestRunner.class)
 public class FontsTest {
     private static g1.A_2 request(Object family, int weight) {

@@ -17,7 +17,7 @@ import app.core.NavigationLambda;
 import app.navigation.Screen;
 import app.navigation.maps.ComposeSwitchLambda;
 
-/** Job 13: ComposeSwitchLambda's default case saves the nav controller's back stack into a Bundle. */
+/** ComposeSwitchLambda's default case saves the nav controller's back stack into a Bundle. */
 public class NavigationStateTest {
     private static final String KEY = "android-support-nav:controller:";
 

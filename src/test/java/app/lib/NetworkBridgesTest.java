@@ -23,7 +23,7 @@ import org.junit.Test;
 import app.wrapper.TaggedWrapper;
 import retrofit2.Response;
 
-/** Job 17: TaggedWrapper's Retrofit callbacks (c, w), Optional converter (j), Gson constructor (x) and OkHttp plan search (f). */
+/** TaggedWrapper's Retrofit callbacks (c, w), Optional converter (j), Gson constructor (x) and OkHttp plan search (f). */
 public class NetworkBridgesTest {
 
     /** A continuation that keeps what it is resumed with. */

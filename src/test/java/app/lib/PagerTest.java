@@ -7,7 +7,7 @@ import org.junit.Test;
 import app.navbar.ComposeLambda;
 import app.navbar.SuspendLambda;
 
-/** Job 15: ComposeLambda 0 (fling target), SuspendLambda 0-2 (page steps within bounds, stop). */
+/** ComposeLambda 0 (fling target), SuspendLambda 0-2 (page steps within bounds, stop). */
 public class PagerTest {
     private static final float LOWER = -40f;
     private static final float UPPER = 160f;

@@ -38,7 +38,7 @@ import material3.TimeColors;
 import material3.TimeState;
 
 /**
- * Job 18, the checkable results: ContentLambda 10's displayed hour, TaggedWrapper's velocity limit, TaggedLambda 4, 10, 12
+ * The checkable results: ContentLambda 10's displayed hour, TaggedWrapper's velocity limit, TaggedLambda 4, 10, 12
  * and 13, CaseDispatchLambda 9 and 10, SwitchLambda 3, 9 and 12, UiLambda 10, TimedAction 0, RoundedCutoutShape,
  * ResultHandler, ScopeRef.
  */

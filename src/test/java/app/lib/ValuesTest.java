@@ -17,7 +17,7 @@ import app.serial.TaggedLambda;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorKind;
 
-/** Job 12: SerialDescriptors, ObjectSerialDescriptor with TaggedLambda 0. */
+/** SerialDescriptors, ObjectSerialDescriptor with TaggedLambda 0. */
 public class ValuesTest {
     @Test
     public void descriptorListsBecomeArrays() {

@@ -1,5 +1,7 @@
 package app.location.screens;
 
+import com.example.dhikr_session_android.R;
+
 import A.H_2;
 import A.g0_2;
 import A.o0_2;
@@ -63,7 +65,7 @@ import x2.s_2;
 import y0.r_2;
 
 public abstract class AppScreens {
-    public static final l0.e_2 navIcon = new l0.e_2(-1460911991, new UiLambda(1), false);
+    public static final l0.e_2 openSettingsLabel = new l0.e_2(-1460911991, new UiLambda(1), false);
     public static final l0.e_2 backIcon = new l0.e_2(-1649025008, new y_2(18), false);
     public static final l0.e_2 helpIcon = new l0.e_2(-113202361, new y_2(19), false);
 
@@ -163,7 +165,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AppNavHost(Context context, s_2 navController, g0_2 paddingValues, f5.c_2 onLocationError, Screen startDestination, LatLng locations, q_2 composer, int changed) {
+    public static final void AppNavHost(Context context, s_2 navController, g0_2 paddingValues, f5.c_2 onTabSelected, Screen startDestination, LatLng locations, q_2 composer, int changed) {
         j_2.e(paddingValues, "paddingValues");
         j_2.e(startDestination, "startDestination");
         j_2.e(locations, "locations");
@@ -184,7 +186,7 @@ public abstract class AppScreens {
             dirty |= composer.f(paddingValues) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onLocationError) ? 16384 : 8192;
+            dirty |= composer.h(onTabSelected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // The enum is compared by its ordinal, so only a different constant counts as a
@@ -201,14 +203,14 @@ public abstract class AppScreens {
             }
             composer.q();
             String startRoute = startDestination.route;
-            // The graph builder is recreated when onLocationError, paddingValues, locations or
+            // The graph builder is recreated when onTabSelected, paddingValues, locations or
             // navController changes. startDestination is not part of this check; its route is
             // passed directly below.
             boolean invalid = (dirty & 0x70) == 32 | ((0xe000 & dirty) == 16384 | composer.h(navController)) | (dirty & 0x1c00) == 2048
                     | (0x380000 & dirty) == 1048576;
             Object builder = composer.L();
             if (invalid || builder == l_2.a) {
-                builder = new GraphLambda(onLocationError, paddingValues, locations, navController);
+                builder = new GraphLambda(onTabSelected, paddingValues, locations, navController);
                 composer.h0(builder);
             }
             L5.d_2.c(navController, startRoute, null, "main_graph", null, null, null, null, (f5.c_2) builder, composer,
@@ -219,7 +221,7 @@ public abstract class AppScreens {
         d0.r0_2 scope = composer.r();
         if (scope != null) {
             // Restart passes the original changed bits, not dirty, together with every argument.
-            scope.d = new HostRestartLambda(context, navController, paddingValues, onLocationError, startDestination, locations, changed);
+            scope.d = new HostRestartLambda(context, navController, paddingValues, onTabSelected, startDestination, locations, changed);
         }
     }
 
@@ -284,9 +286,8 @@ public abstract class AppScreens {
             d0.r_2.C(composer, setPolicy, boxPolicy);
             R0.e_2 setLocals = R0.f_2.d;
             d0.r_2.C(composer, setLocals, locals);
-            Integer hashKey = hashCode;
             R0.e_2 setHash = R0.f_2.f;
-            d0.r_2.u(composer, hashKey, setHash);
+            d0.r_2.u(composer, hashCode, setHash);
             R0.d_2 updateNode = R0.f_2.g;
             d0.r_2.y(composer, updateNode);
             R0.e_2 setModifier = R0.f_2.c;
@@ -323,7 +324,7 @@ public abstract class AppScreens {
             // centred between them.
             float padding = 10;
             a2_2.e(onFirstClick, A.d_2.q(weight, padding, 0.0F, 2), false, null, AppScreens.backIcon, composer, 196614, 28);
-            String title = i5.a_2.K(2131951652, composer);
+            String title = i5.a_2.K(R.string.app_name, composer);
             p0_2 rowScope = p0_2.a;
             p_2 titleModifier = p0_2.a(rowScope, companion);
             rowScope.getClass();

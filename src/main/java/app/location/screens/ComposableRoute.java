@@ -24,15 +24,15 @@ import x2.s_2;
 public final class ComposableRoute implements f5.g_2 {
     public final s_2 navigator;
     public final f5.c_2 onTabSelected;
-    public final g0_2 labels;
-    public final LatLng icons;
+    public final g0_2 paddingValues;
+    public final LatLng location;
     public final app.navigation.Screen tab;
 
-    public ComposableRoute(app.navigation.Screen tab, f5.c_2 onTabSelected, g0_2 labels, LatLng icons, s_2 navigator) {
+    public ComposableRoute(app.navigation.Screen tab, f5.c_2 onTabSelected, g0_2 paddingValues, LatLng location, s_2 navigator) {
         this.tab = tab;
         this.onTabSelected = onTabSelected;
-        this.labels = labels;
-        this.icons = icons;
+        this.paddingValues = paddingValues;
+        this.location = location;
         this.navigator = navigator;
     }
 
@@ -46,7 +46,7 @@ public final class ComposableRoute implements f5.g_2 {
         j_2.e(backStackEntry, "backStackEntry");
         // Ltr is provided for all the tab content whatever the locale direction. ScreenContent is
         // rebuilt on each call so it gets the current entry.
-        r_2.a(l0_2.n.a(m_2.Ltr), l0.j_2.c(-1951705823, new ScreenContent(this.tab, this.onTabSelected, backStackEntry, this.labels, this.icons, this.navigator), composer), composer, 56);
+        r_2.a(l0_2.n.a(m_2.Ltr), l0.j_2.c(-1951705823, new ScreenContent(this.tab, this.onTabSelected, backStackEntry, this.paddingValues, this.location, this.navigator), composer), composer, 56);
         return o_2.a;
     }
 }

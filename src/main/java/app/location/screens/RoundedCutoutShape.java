@@ -15,13 +15,13 @@ public final class RoundedCutoutShape implements L_2 {
     public final float cornerRadius;
     public final float cutoutPadding;
 
-    public RoundedCutoutShape(float f, float f2) {
-        this.cornerRadius = f;
-        this.cutoutPadding = f2;
+    public RoundedCutoutShape(float cornerRadius, float cutoutPadding) {
+        this.cornerRadius = cornerRadius;
+        this.cutoutPadding = cutoutPadding;
     }
 
     @Override // y0.L_2
-    public final y_2 a(long j, m_2 layoutDirection, p1.c_2 density) {
+    public final y_2 a(long size, m_2 layoutDirection, p1.c_2 density) {
         j_2.e(layoutDirection, "layoutDirection");
         j_2.e(density, "density");
         float radius = density.t(this.cornerRadius);
@@ -29,12 +29,12 @@ public final class RoundedCutoutShape implements L_2 {
         float cutoutRadius = density.t(this.cutoutPadding) + radius;
         // The size is packed into one long: the high 32 bits hold width float bits and the low 32
         // bits hold height. For example, width 200 gives centerX 100.
-        int widthBits = (int) (j >> 32);
+        int widthBits = (int) (size >> 32);
         float centerX = Float.intBitsToFloat(widthBits) / 2;
         y0.h outline = y0.j_2.a();
         Path path = outline.a;
         float width = Float.intBitsToFloat(widthBits);
-        float height = Float.intBitsToFloat((int) (j & 4294967295L));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
         if (Float.isNaN(0.0f) || Float.isNaN(0.0f) || Float.isNaN(width) || Float.isNaN(height)) {
             y0.j_2.b("Invalid rectangle, make sure no value is NaN");
         }

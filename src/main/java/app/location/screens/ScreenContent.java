@@ -40,16 +40,16 @@ public final class ScreenContent implements f5.e_2 {
     public final x2.d_2 backStackEntry;
     public final s_2 navigator;
     public final f5.c_2 onTabSelected;
-    public final g0_2 labels;
-    public final LatLng icons;
+    public final g0_2 paddingValues;
+    public final LatLng location;
     public final app.navigation.Screen tab;
 
-    public ScreenContent(app.navigation.Screen tab, f5.c_2 onTabSelected, x2.d_2 backStackEntry, g0_2 labels, LatLng icons, s_2 navigator) {
+    public ScreenContent(app.navigation.Screen tab, f5.c_2 onTabSelected, x2.d_2 backStackEntry, g0_2 paddingValues, LatLng location, s_2 navigator) {
         this.tab = tab;
         this.onTabSelected = onTabSelected;
         this.backStackEntry = backStackEntry;
-        this.labels = labels;
-        this.icons = icons;
+        this.paddingValues = paddingValues;
+        this.location = location;
         this.navigator = navigator;
     }
 
@@ -98,8 +98,8 @@ public final class ScreenContent implements f5.e_2 {
                 // With no owner entry the s2.a_2.b extras are used.
                 s2.c_2 extras = ownerEntry != null ? ownerEntry.e() : s2.a_2.b;
                 ItemViewModel viewModel = (ItemViewModel) Z5.d_2.R(v_2.a(ItemViewModel.class), ownerEntry, scope, extras, composer);
-                // The top padding comes from labels.b(). The other sides stay 0.
-                ItemScreenKt.ItemScreen(u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.labels.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape), this.labels.a(), viewModel, this.icons, composer, 0);
+                // The top padding comes from paddingValues.b(). The other sides stay 0.
+                ItemScreenKt.ItemScreen(u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.paddingValues.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape), this.paddingValues.a(), viewModel, this.location, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -115,20 +115,20 @@ public final class ScreenContent implements f5.e_2 {
                 N4.f_2 scope = Z5.g_2.h(ownerEntry, composer);
                 s2.c_2 extras = ownerEntry != null ? ownerEntry.e() : s2.a_2.b;
                 MapViewModel viewModel = (MapViewModel) Z5.d_2.R(v_2.a(MapViewModel.class), ownerEntry, scope, extras, composer);
-                p_2 modifier = u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.labels.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape);
-                FormComponentsKt.MapPanel(this.labels.a(), 0, this.icons, composer, viewModel, modifier);
+                p_2 modifier = u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.paddingValues.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape);
+                FormComponentsKt.MapPanel(this.paddingValues.a(), 0, this.location, composer, viewModel, modifier);
                 composer.p(false);
                 break;
             }
             case 3: {
                 composer.W(1311498961);
-                a.a_2.c(u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.labels.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape), this.labels.a(), composer, 0);
+                a.a_2.c(u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.paddingValues.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape), this.paddingValues.a(), composer, 0);
                 composer.p(false);
                 break;
             }
             case 4: {
                 composer.W(1311512370);
-                w_2.c(u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.labels.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape), this.labels.a(), composer, 0);
+                w_2.c(u.k_2.f(A.d_2.s(m_2.j, 0.0f, this.paddingValues.b(), 0.0f, 0.0f, 13).d(r0_2.b), y_2.d(4294967295L), shape), this.paddingValues.a(), composer, 0);
                 composer.p(false);
                 break;
             }
@@ -140,7 +140,7 @@ public final class ScreenContent implements f5.e_2 {
                     cached = new NavigationLambda(navigator, 5);
                     composer.h0(cached);
                 }
-                FormComponentsKt.BackButton((f5.a_2) cached, composer, 0);
+                FormComponentsKt.AddSessionScreen((f5.a_2) cached, composer, 0);
                 composer.p(false);
                 break;
             }

@@ -27,31 +27,31 @@ import y0.r_2;
 
 /**
  * Composable body chosen by kind. 0 shows a2_2.c sized 300 with a 16 shape around a v0_2 holding
- * onDismiss. 1 shows a0.o_2.b with resolved colors and a kind-3 instance as content. 2 shows the
- * back button. Any other kind calls a2_2.e with onDismiss.
+ * onClick. 1 shows a0.o_2.b with resolved colors and a kind-3 instance as content. 2 shows the
+ * ADD_SESSION screen. Any other kind calls a2_2.e with onClick.
  */
 public final class ScreenLambda implements f5.e_2 {
     public final int kind;
-    public final f5.a_2 onDismiss;
+    public final f5.a_2 onClick;
 
-    // Always selects the variant that shows the back button.
-    public ScreenLambda(int unusedKind, f5.a_2 onDismiss) {
+    // Always selects the variant that shows the ADD_SESSION screen.
+    public ScreenLambda(int unusedKind, f5.a_2 onClick) {
         this.kind = 2;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
     }
 
     /**
      * The byte only tells this overload apart from the other one; here kind is kept as given.
      */
-    public ScreenLambda(f5.a_2 onDismiss, int kind, byte marker) {
+    public ScreenLambda(f5.a_2 onClick, int kind, byte marker) {
         this.kind = kind;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        f5.a_2 dismiss = this.onDismiss;
+        f5.a_2 onClick = this.onClick;
         o_2 unit = o_2.a;
         switch (kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class ScreenLambda implements f5.e_2 {
                 }
                 I.d_2 shape = I.e_2.a(16);
                 a2_2.c(r0_2.m(m_2.j, 300), shape, null, null, null,
-                        j_2.c(-721098193, new v0_2(4, dismiss), composer), composer, 196614, 28);
+                        j_2.c(-721098193, new v0_2(4, onClick), composer), composer, 196614, 28);
                 return unit;
             }
             case 1: {
@@ -76,8 +76,8 @@ public final class ScreenLambda implements f5.e_2 {
                     return unit;
                 }
                 // Kind 3 falls into the default branch, so the content calls a2_2.e with the same
-                // dismiss action.
-                l0.e_2 content = j_2.c(-81315034, new ScreenLambda(dismiss, 3, (byte) 0), composer);
+                // onClick action.
+                l0.e_2 content = j_2.c(-81315034, new ScreenLambda(onClick, 3, (byte) 0), composer);
                 float token = e3_2.a;
                 X0_2 localScheme = M_2.a;
                 long containerColor = ((K_2) composer.j(localScheme)).n;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements f5.e_2 {
             case 2: {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                FormComponentsKt.BackButton(dismiss, composer, d0.r_2.F(1));
+                FormComponentsKt.AddSessionScreen(onClick, composer, d0.r_2.F(1));
                 return unit;
             }
             default: {
@@ -123,7 +123,7 @@ public final class ScreenLambda implements f5.e_2 {
                     composer.R();
                     return unit;
                 }
-                a2_2.e(this.onDismiss, null, false, null, FormComponentsKt.CachedLambda2, composer, 196608, 30);
+                a2_2.e(this.onClick, null, false, null, FormComponentsKt.backArrowIcon, composer, 196608, 30);
                 return unit;
             }
         }

@@ -12,8 +12,8 @@ public final class SettingsAction implements f5.a_2 {
     public final int kind;
     public final Context context;
 
-    public SettingsAction(Context context, int i) {
-        this.kind = i;
+    public SettingsAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -1,13 +1,13 @@
 package app.navigation.maps;
 
 /**
- * Holds one lambda object, created when the class loads and shared by every reader of cachedIcon.
+ * Holds one lambda object, created when the class loads and shared by every reader of emptyCardContent.
  */
 public abstract class ComposeIcons {
-    public static final l0.e_2 cachedIcon;
+    public static final l0.e_2 emptyCardContent;
 
     static {
         app.widget.UiLambda content = new app.widget.UiLambda(9);
-        cachedIcon = new l0.e_2(2123239557, content, false);
+        emptyCardContent = new l0.e_2(2123239557, content, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.maps;
 
+import com.example.dhikr_session_android.R;
+
 import E0.H_2;
 
 import a0.q1_2;
@@ -114,11 +116,11 @@ public final class ComposeSwitchLambda implements f5.e_2 {
                     // The three items differ in their texts and two boolean arguments: the first
                     // sets the fifth argument and the last sets the sixth. The masks 24576 and
                     // 196608 change with those flags.
-                    MapPanelKt.InfoItem(i5.a_2.K(2131952026, composer), i5.a_2.K(2131952027, composer), null, null, true,
+                    MapPanelKt.InfoItem(i5.a_2.K(R.string.tap_marker_label, composer), i5.a_2.K(R.string.tap_marker_value, composer), null, null, true,
                             false, null, composer, 24576, 108);
-                    MapPanelKt.InfoItem(i5.a_2.K(2131952028, composer), i5.a_2.K(2131952029, composer), null, null, false,
+                    MapPanelKt.InfoItem(i5.a_2.K(R.string.time_label, composer), i5.a_2.K(R.string.time_value, composer), null, null, false,
                             false, null, composer, 0, 124);
-                    MapPanelKt.InfoItem(i5.a_2.K(2131951720, composer), i5.a_2.K(2131951721, composer), null, null, false,
+                    MapPanelKt.InfoItem(i5.a_2.K(R.string.distance_label, composer), i5.a_2.K(R.string.distance_value, composer), null, null, false,
                             true, null, composer, 196608, 92);
                     composer.p(true);
                 } else {
@@ -130,7 +132,7 @@ public final class ComposeSwitchLambda implements f5.e_2 {
                 d0.q_2 composer = (d0.q_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MapPanelKt.InfoHeader(i5.a_2.K(2131951686, composer), i5.a_2.K(2131951687, composer), true, composer,
+                    MapPanelKt.InfoHeader(i5.a_2.K(R.string.discover_heading, composer), i5.a_2.K(R.string.discover_text, composer), true, composer,
                             384, 0);
                 } else {
                     composer.R();
@@ -173,8 +175,7 @@ public final class ComposeSwitchLambda implements f5.e_2 {
                 return p1 != null ? (n0_2) p1 : p2 instanceof n0_2 ? (n0_2) p2 : null;
             case 11: {
                 // Returns p1 after the cast and ignores p2.
-                v5.u_2 responseObj = (v5.u_2) p1;
-                return responseObj;
+                return (v5.u_2) p1;
             }
             default: {
                 // Saves the navigation controller state into a Bundle

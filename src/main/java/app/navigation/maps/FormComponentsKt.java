@@ -16,9 +16,9 @@ import d0.q_2;
 import com.example.dhikr_session_android.R;
 
 public abstract class FormComponentsKt {
-    public static final l0.e_2 CachedLambda2 = new l0.e_2(-1290485405, new ComposeSwitchLambda(1), false);
-    public static final l0.e_2 CachedLambda9 = new l0.e_2(1563262101, new UiLambda(5), false);
-    public static final l0.e_2 CachedLambda13 = new l0.e_2(-1745224290, new UiLambda(6), false);
+    public static final l0.e_2 backArrowIcon = new l0.e_2(-1290485405, new ComposeSwitchLambda(1), false);
+    public static final l0.e_2 okButtonLabel = new l0.e_2(1563262101, new UiLambda(5), false);
+    public static final l0.e_2 cancelButtonLabel = new l0.e_2(-1745224290, new UiLambda(6), false);
 
     // The map tab as ScreenContent calls it; the same function as MapPanelKt.MapPanel.
     public static final void MapPanel(float bottomPadding, int changed, app.core.LatLng locations, q_2 composer, MapViewModel viewModel, r0.p_2 modifier) {
@@ -88,7 +88,7 @@ public abstract class FormComponentsKt {
      * The ADD_SESSION screen: the back button, then the session form (reminder switch, the "new
      * session" card that opens the confirm dialog with the date and time rows).
      */
-    public static final void BackButton(f5.a_2 onBack, q_2 composer, int changed) {
+    public static final void AddSessionScreen(f5.a_2 onBack, q_2 composer, int changed) {
         composer.Y(-601963405);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -10,16 +10,16 @@ import model.LocationsResponse;
  */
 public final class MapCenterUpdater implements f5.a_2 {
     public final LocationsResponse.Location item;
-    public final X mapStateRef;
+    public final X viewMapRef;
 
-    public MapCenterUpdater(LocationsResponse.Location item, X mapStateRef) {
+    public MapCenterUpdater(LocationsResponse.Location item, X viewMapRef) {
         this.item = item;
-        this.mapStateRef = mapStateRef;
+        this.viewMapRef = viewMapRef;
     }
 
     @Override
     public final Object a() {
-        d6.j_2 map = (d6.j_2) this.mapStateRef.getValue();
+        d6.j_2 map = (d6.j_2) this.viewMapRef.getValue();
         // Does nothing while the map reference is still null or the map has no controller.
         if (map != null) {
             V5.b_2 controller = map.getController();

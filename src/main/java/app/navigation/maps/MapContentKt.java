@@ -10,7 +10,7 @@ import d0.q_2;
  * The line under the info rows: the width the map shows, once the zoom effect has measured it.
  */
 public abstract class MapContentKt {
-    public static final void MapContent(r0.p_2 modifier, MapState mapState, float size, q_2 composer, int changed) {
+    public static final void MapContent(r0.p_2 modifier, MapState mapState, float bottomPadding, q_2 composer, int changed) {
         composer.Y(-862139263);
         int dirty = changed | (composer.h(mapState) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -25,7 +25,7 @@ public abstract class MapContentKt {
         }
         d0.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(modifier, mapState, size, changed);
+            endRestartGroup.d = new ScreenContentLambda(modifier, mapState, bottomPadding, changed);
         }
     }
 }

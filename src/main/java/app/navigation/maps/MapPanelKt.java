@@ -36,8 +36,7 @@ public abstract class MapPanelKt {
     }
 
     /**
-     * One info row: the title, then the value dimmed. first and last only change the row's
-     * padding, which the stand-in does not draw.
+     * One info row: the title, then the value dimmed. first and last are not used here.
      */
     public static final void InfoItem(String title, String value, r0.p_2 modifier, Object icon, boolean first, boolean last,
             Object shape, q_2 composer, int changed, int defaults) {

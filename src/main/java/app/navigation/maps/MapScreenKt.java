@@ -85,7 +85,7 @@ public abstract class MapScreenKt {
                 cachedLockScope = d0.r_2.n(composer);
                 composer.h0(cachedLockScope);
             }
-            q5.v_2 squarelockscope = (q5.v_2) cachedLockScope;
+            q5.v_2 lockScope = (q5.v_2) cachedLockScope;
             ((p1.c_2) composer.j(l0_2.h)).t(((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             Object cachedZoom = composer.L();
             if (cachedZoom == empty) {
@@ -113,8 +113,8 @@ public abstract class MapScreenKt {
                 composer.h0(zoomEffect);
             }
             d0.r_2.e(composer, (f5.e_2) zoomEffect, zoomValue);
-            D_2 focusManager = r0_2.b;
-            r0.p_2 boxModifier = appliedModifier.d(focusManager);
+            D_2 fillMaxSize = r0_2.b;
+            r0.p_2 boxModifier = appliedModifier.d(fillMaxSize);
             Q_2 boxMeasurePolicy = A.o_2.d(r0.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -159,7 +159,7 @@ public abstract class MapScreenKt {
                 update = new A.q_2(uiState, locations, context, scope, scrollState, zoom, 1);
                 composer.h0(update);
             }
-            s1.i_2.a(mapFactory, focusManager, mapReset, (f5.c_2) update, composer, 48);
+            s1.i_2.a(mapFactory, fillMaxSize, mapReset, (f5.c_2) update, composer, 48);
             // The list is shown only once result.loaded is true. A null response or a null
             // location list gives the empty list T4.t_2.j.
             if (((MapUiState) uiState.getValue()).result.loaded) {
@@ -205,28 +205,26 @@ public abstract class MapScreenKt {
     public static final double haversineDistance(d6.j_2 mapView) {
         d6.l_2 projection = mapView.getProjection_2();
         int width = mapView.getWidth();
-        // Despite its name, zoom is half the view height in pixels; both sample points are taken
-        // on that row.
-        int zoom = mapView.getHeight() / 2;
-        c6.e_2 geoPointIntersectGround = projection.d(0, zoom, null, false);
-        c6.e_2 geoPointIntersectGround2 = projection.d(width, zoom, null, false);
+        // Both sample points are taken on the row half the view height down.
+        int centerY = mapView.getHeight() / 2;
+        c6.e_2 leftPoint = projection.d(0, centerY, null, false);
+        c6.e_2 rightPoint = projection.d(width, centerY, null, false);
         // 0.017453292519943295 is π/180 and converts degrees to radians. k is used as latitude and
         // j as longitude.
-        double latLong1 = geoPointIntersectGround.k * 0.017453292519943295;
-        double latLong2 = geoPointIntersectGround2.k * 0.017453292519943295;
-        double longLong1 = geoPointIntersectGround.j * 0.017453292519943295;
-        double longLong2 = geoPointIntersectGround2.j * 0.017453292519943295;
+        double lat1 = leftPoint.k * 0.017453292519943295;
+        double lat2 = rightPoint.k * 0.017453292519943295;
+        double lon1 = leftPoint.j * 0.017453292519943295;
+        double lon2 = rightPoint.j * 0.017453292519943295;
         // Haversine term: a = sin²(Δlat/2) + cos lat1 · cos lat2 · sin²(Δlon/2).
-        double deformation = Math.sin((latLong2 - latLong1) / 2.0);
-        double formation = Math.pow(deformation, 2.0);
-        double c2 = 2.0;
-        double q2 = Math.cos(latLong1);
-        double q22 = Math.cos(latLong2) * q2;
-        double log = Math.sin((longLong2 - longLong1) / 2.0);
-        double part2 = Math.pow(log, c2) * q22;
+        double sinHalfDLat = Math.sin((lat2 - lat1) / 2.0);
+        double latTerm = Math.pow(sinHalfDLat, 2.0);
+        double cosLat1 = Math.cos(lat1);
+        double cosLatProduct = Math.cos(lat2) * cosLat1;
+        double sinHalfDLon = Math.sin((lon2 - lon1) / 2.0);
+        double lonTerm = Math.pow(sinHalfDLon, 2.0) * cosLatProduct;
         // min(1.0) stops rounding from pushing the asin argument above 1, which would give NaN.
         // 1.2756274E07 is twice the 6378137 m equatorial radius, and dividing by 1000 yields
         // kilometres. Two equator points 1° apart give about 111.3 km.
-        return Math.asin(Math.min(1.0, Math.sqrt(part2 + formation))) * 1.2756274E07 / 1000;
+        return Math.asin(Math.min(1.0, Math.sqrt(lonTerm + latTerm))) * 1.2756274E07 / 1000;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.attrs;
 
+import com.example.dhikr_session_android.R;
+
 import Z5.d_2;
 
 import android.content.Context;
@@ -7,26 +9,25 @@ import android.util.TypedValue;
 
 public final class ThemeAttributes {
     /**
-     * Rounds to 5.
+     * Two per cent of 255, rounded.
      */
-    public static final int DEFAULT_ELEVATION = (int) Math.round(5.1000000000000005);
-    public final int borderWidth;
-    public final int cornerRadius;
+    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(5.1000000000000005);
+    public final int elevationOverlayAccentColor;
+    public final int elevationOverlayColor;
     public final float density;
-    public final boolean enabled;
-    public final int padding;
+    public final boolean elevationOverlayEnabled;
+    public final int colorSurface;
 
     public ThemeAttributes(Context context) {
-        TypedValue value = d_2.M(context, 2130968995);
+        TypedValue value = d_2.M(context, R.attr.elevation_overlay_enabled);
         boolean resolved = false;
-        // 18 is TypedValue.TYPE_INT_BOOLEAN.
-        if (value != null && value.type == 18 && value.data != 0) {
+        if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0) {
             resolved = true;
         }
-        this.enabled = resolved;
-        this.cornerRadius = J4.d_2.r(context, 2130968994, 0);
-        this.borderWidth = J4.d_2.r(context, 2130968993, 0);
-        this.padding = J4.d_2.r(context, 2130968861, 0);
+        this.elevationOverlayEnabled = resolved;
+        this.elevationOverlayColor = J4.d_2.r(context, R.attr.elevation_overlay_color, 0);
+        this.elevationOverlayAccentColor = J4.d_2.r(context, R.attr.elevation_overlay_accent_color, 0);
+        this.colorSurface = J4.d_2.r(context, R.attr.color_surface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 }

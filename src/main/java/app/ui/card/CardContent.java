@@ -1,5 +1,7 @@
 package app.ui.card;
 
+import com.example.dhikr_session_android.R;
+
 import A.D_2;
 import A.o0_2;
 import A.o_2;
@@ -73,7 +75,6 @@ public final class CardContent implements f5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        boolean alwaysFalse = false;
         switch (variant) {
             case 0:
                 {
@@ -106,9 +107,8 @@ public final class CardContent implements f5.f_2 {
                         r_2.C(composer, setMeasurePolicy, columnPolicy);
                         R0.e_2 setLocals = R0.f_2.d;
                         r_2.C(composer, setLocals, columnLocals);
-                        Integer boxedColumnKey = columnKey;
                         R0.e_2 setCompositeKey = R0.f_2.f;
-                        r_2.u(composer, boxedColumnKey, setCompositeKey);
+                        r_2.u(composer, columnKey, setCompositeKey);
                         R0.d_2 nodeCheck = R0.f_2.g;
                         r_2.y(composer, nodeCheck);
                         R0.e_2 setModifier = R0.f_2.c;
@@ -142,8 +142,8 @@ public final class CardContent implements f5.f_2 {
                         W contentScale = P0.g_2.a;
                         // The placeholder and error painters load the same drawable, so loading
                         // and failure look alike. Change both if they should differ.
-                        D0.b_2 placeholderPainter = a.a_2.v(2131231238, composer, 0);
-                        D0.b_2 errorPainter = a.a_2.v(2131231238, composer, 0);
+                        D0.b_2 placeholderPainter = a.a_2.v(R.drawable.placeholder, composer, 0);
+                        D0.b_2 errorPainter = a.a_2.v(R.drawable.placeholder, composer, 0);
                         composer.X(1693837359);
                         r0.h centerAlignment = r0.c_2.n;
                         O2.t_2 equalityDelegate = u_2.a;
@@ -173,7 +173,7 @@ public final class CardContent implements f5.f_2 {
                         // When both painters are null, the plain O2.m_2.D is passed instead of
                         // wrapping nulls in a J.i_2.
                         u_2.a(imageState, fillElement,
-                                placeholderPainter == null && errorPainter == null && errorPainter == null
+                                placeholderPainter == null && errorPainter == null
                                         ? O2.m_2.D
                                         : new J.i_2(placeholderPainter, errorPainter, errorPainter, 5),
                                 null, centerAlignment, contentScale, composer, 1573296, 0);
@@ -260,7 +260,7 @@ public final class CardContent implements f5.f_2 {
                         // alone. Otherwise the value's own string form comes first: a value of 42
                         // gives "42" followed directly by the unit.
                         Object valueText = value == null ? "" : value;
-                        String unit = i5.a_2.K(2131952034, composer);
+                        String unit = i5.a_2.K(R.string.unit_dhikr, composer);
                         String valueLabel = valueText + unit;
                         N_2 valueStyle = typography.l;
                         long primaryColor = ((K_2) composer.j(colorSchemeLocal)).a;
@@ -287,9 +287,9 @@ public final class CardContent implements f5.f_2 {
                     int flags = (Integer) flagsArg;
                     String empty = "";
                     j_2.e(scope, "$this$Card");
-                    // Since alwaysFalse is never set, this is the same test as in the first
-                    // layout: false only when bits 0x11 of flags equal 0x10.
-                    if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
+                    // The same test as in the first layout: false only when bits 0x11 of flags
+                    // equal 0x10.
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         m_2 modifier = m_2.j;
                         float spacing = 16;
                         p_2 rowModifier = A.d_2.o(modifier, spacing);
@@ -312,15 +312,14 @@ public final class CardContent implements f5.f_2 {
                         r_2.C(composer, setMeasurePolicy, rowPolicy);
                         R0.e_2 setLocals = R0.f_2.d;
                         r_2.C(composer, setLocals, rowLocals);
-                        Integer boxedRowKey = rowKey;
                         R0.e_2 setCompositeKey = R0.f_2.f;
-                        r_2.u(composer, boxedRowKey, setCompositeKey);
+                        r_2.u(composer, rowKey, setCompositeKey);
                         R0.d_2 nodeCheck = R0.f_2.g;
                         r_2.y(composer, nodeCheck);
                         R0.e_2 setModifier = R0.f_2.c;
                         r_2.C(composer, setModifier, rowMaterialized);
                         a2_2.c(r0_2.i(modifier, 80), I.e_2.a(12), a2_2.g(y_2.d(4285241709L), composer, 6), null, null,
-                                ComposeIcons.cachedIcon, composer, 196614, 24);
+                                ComposeIcons.emptyCardContent, composer, 196614, 24);
                         v_2 textColumnPolicy = t_2.a(A.j_2.g(8), r0.c_2.v, composer, 6);
                         int textColumnKey = Long.hashCode(composer.T);
                         m0_2 textColumnLocals = composer.l();

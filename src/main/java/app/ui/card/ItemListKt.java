@@ -1,5 +1,7 @@
 package app.ui.card;
 
+import com.example.dhikr_session_android.R;
+
 import color.Colors;
 
 import content.ItemListLambda;
@@ -84,20 +86,20 @@ import vector.ImageVector;
  */
 public abstract class ItemListKt {
     /**
-     * Shows a full-width card with 20-unit rounded corners. resId and content are compared
+     * Shows a full-width card with 20-unit rounded corners. titleRes and textRes are compared
      * separately and are both passed into the card's content lambda.
      */
-    public static final void showPlaceholder(int resId, int content, Composer $composer, int $changed) {
+    public static final void showPlaceholder(int titleRes, int textRes, Composer $composer, int $changed) {
         $composer.startRestartGroup(1627994765);
-        // Change flags: resId sets 32 if changed, else 16. content sets 256 if changed, else 128.
+        // Change flags: titleRes sets 32 if changed, else 16. textRes sets 256 if changed, else 128.
         // The caller's own bits from $changed are ORed in.
-        int $dirty = ($composer.changed(resId) ? 32 : 16) | $changed | ($composer.changed(content) ? 256 : 128);
+        int $dirty = ($composer.changed(titleRes) ? 32 : 16) | $changed | ($composer.changed(textRes) ? 256 : 128);
         // The body is skipped only when the masked value is exactly 146 (16 + 128 + 2): both
         // arguments unchanged, bit 1 set by the caller, and bit 0 clear. Any other value runs the
         // body again.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier fill = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
-            Modifier a_modifier = ScopeInstance.applyTo(ScopeInstance.INSTANCE, fill);
+            Modifier cardModifier = ScopeInstance.applyTo(ScopeInstance.INSTANCE, fill);
             RoundedCornerShape defaultShape = Shapes.DEFAULT;
             CornerSize corner = new CornerSize(20);
             RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -117,8 +119,8 @@ public abstract class ItemListKt {
             $composer.end(false);
             // The border is 0.5 wide in the outlineVariant colour. The lambda is remembered under
             // a fixed key, so it is reused across passes.
-            CardKt.card(a_modifier, shape, CardKt.cardColors(containerColor, $composer, 0), null, FoundationKt.border((float) 0.5, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant),
-                    ComposableLambdaKt.rememberComposableLambda(-838910505, new PlaceholderLambda(content, resId), $composer), $composer, 196608, 8);
+            CardKt.card(cardModifier, shape, CardKt.cardColors(containerColor, $composer, 0), null, FoundationKt.border((float) 0.5, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant),
+                    ComposableLambdaKt.rememberComposableLambda(-838910505, new PlaceholderLambda(textRes, titleRes), $composer), $composer, 196608, 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -128,7 +130,7 @@ public abstract class ItemListKt {
         if (endRestartGroup != null) {
             // The restart block must carry the original $changed, not $dirty, so the next pass
             // recomputes the flags from scratch.
-            endRestartGroup.block = new PlaceholderScope(resId, content, $changed);
+            endRestartGroup.block = new PlaceholderScope(titleRes, textRes, $changed);
         }
     }
 
@@ -146,14 +148,14 @@ public abstract class ItemListKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             float padding = 10;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier a_modifier = LayoutModifiers.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier headerModifier = LayoutModifiers.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
             // Outer column of the header
             ColumnMeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int hash_code = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap current = $composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize($composer, a_modifier);
+            Modifier materialize = ComposedModifierKt.materialize($composer, headerModifier);
             NodeFactory constructor = NodeCompanion.Constructor;
             // Each layout node is opened with startReusableNode. A node is created only while
             // inserting, and the existing node is reused otherwise. Every such open needs a
@@ -168,9 +170,8 @@ public abstract class ItemListKt {
             Updater.set($composer, setMeasurePolicy, column_measure_policy);
             NodeSetter setLocals = NodeCompanion.SetLocals;
             Updater.set($composer, setLocals, current);
-            Integer key = hash_code;
             NodeSetter setKeyHash = NodeCompanion.SetKeyHash;
-            Updater.setKeyHash($composer, key, setKeyHash);
+            Updater.setKeyHash($composer, hash_code, setKeyHash);
             NodeAction apply = NodeCompanion.Apply;
             Updater.apply($composer, apply);
             NodeSetter setModifier = NodeCompanion.SetModifier;
@@ -198,7 +199,7 @@ public abstract class ItemListKt {
             Modifier icon_modifier = GraphicsModifiers.alpha(new DefaultElement(), 0.85F);
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.icon(icon, null, icon_modifier, ((ColorScheme) $composer.consume(colorScheme)).onBackground, $composer, 48, 0);
-            String title = Resources.stringResource(2131951968, $composer);
+            String title = Resources.stringResource(R.string.nearby_sessions, $composer);
             a0.f3_2 typography = Typography.textStyles;
             TextStyle bodyStyle = typography.k;
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
@@ -207,7 +208,7 @@ public abstract class ItemListKt {
             Modifier text_modifier = LayoutModifiers.paddingSymmetric(element, textPadding, 0.0F, 2);
             ScopeInstance scope = ScopeInstance.INSTANCE;
             TextKt.text(title, ScopeInstance.applyTo(scope, text_modifier), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65016);
-            String subtitle = Resources.stringResource(2131952003, $composer);
+            String subtitle = Resources.stringResource(R.string.see_all, $composer);
             TextStyle bodyStyle2 = typography.k;
             long textColor2 = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             TextKt.text(subtitle, ScopeInstance.applyTo(scope, LayoutModifiers.paddingSymmetric(new DefaultElement(), textPadding, 0.0F, 2)), textColor2, 0L, FontWeight.Bold, 0L, new TextAlign(6), 0L, 0, false,
@@ -265,14 +266,14 @@ public abstract class ItemListKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             float padding = 10;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier a_modifier = LayoutModifiers.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier headerModifier = LayoutModifiers.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
             // Outer column of the header
             ColumnMeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int hash_code = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap current = $composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize($composer, a_modifier);
+            Modifier materialize = ComposedModifierKt.materialize($composer, headerModifier);
             NodeFactory constructor = NodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -284,9 +285,8 @@ public abstract class ItemListKt {
             Updater.set($composer, setMeasurePolicy, column_measure_policy);
             NodeSetter setLocals = NodeCompanion.SetLocals;
             Updater.set($composer, setLocals, current);
-            Integer key = hash_code;
             NodeSetter setKeyHash = NodeCompanion.SetKeyHash;
-            Updater.setKeyHash($composer, key, setKeyHash);
+            Updater.setKeyHash($composer, hash_code, setKeyHash);
             NodeAction apply = NodeCompanion.Apply;
             Updater.apply($composer, apply);
             NodeSetter setModifier = NodeCompanion.SetModifier;
@@ -311,7 +311,7 @@ public abstract class ItemListKt {
             Modifier icon_modifier = GraphicsModifiers.alpha(new DefaultElement(), 0.85F);
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.icon(icon, null, icon_modifier, ((ColorScheme) $composer.consume(colorScheme)).onBackground, $composer, 48, 0);
-            String title = Resources.stringResource(2131951968, $composer);
+            String title = Resources.stringResource(R.string.nearby_sessions, $composer);
             a0.f3_2 typography = Typography.textStyles;
             TextStyle bodyStyle = typography.k;
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
@@ -320,7 +320,7 @@ public abstract class ItemListKt {
             Modifier text_modifier = LayoutModifiers.paddingSymmetric(element, textPadding, 0.0F, 2);
             ScopeInstance scope = ScopeInstance.INSTANCE;
             TextKt.text(title, ScopeInstance.applyTo(scope, text_modifier), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65016);
-            String subtitle = Resources.stringResource(2131952003, $composer);
+            String subtitle = Resources.stringResource(R.string.see_all, $composer);
             TextStyle bodyStyle2 = typography.k;
             long textColor2 = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             TextKt.text(subtitle, ScopeInstance.applyTo(scope, LayoutModifiers.paddingSymmetric(new DefaultElement(), textPadding, 0.0F, 2)), textColor2, 0L, FontWeight.Bold, 0L, new TextAlign(6), 0L, 0, false,
@@ -394,22 +394,22 @@ public abstract class ItemListKt {
 
     /**
      * Shows a single row: title in semi-bold using the primary colour and title style, followed by
-     * body text looked up from the resource id in content.
+     * body text looked up from the resource id in textRes.
      */
-    public static final void showTitledRow(String title, int content, Composer $composer, int $changed) {
+    public static final void showTitledRow(String title, int textRes, Composer $composer, int $changed) {
         $composer.startRestartGroup(-640495043);
-        // title adds 4 if changed, else 2. content adds 32 if changed, else 16. Skipping needs the
+        // title adds 4 if changed, else 2. textRes adds 32 if changed, else 16. Skipping needs the
         // masked value to be 146.
-        int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(content) ? 32 : 16);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(textRes) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ScopeInstance scope = ScopeInstance.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier a_modifier = LayoutModifiers.paddingSymmetric(ScopeInstance.applyTo(scope, companion), 10, 0.0F, 2);
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(ScopeInstance.applyTo(scope, companion), 10, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy row_measure_policy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int hash_code = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap current = $composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize($composer, a_modifier);
+            Modifier materialize = ComposedModifierKt.materialize($composer, rowModifier);
             NodeFactory constructor = NodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -428,8 +428,7 @@ public abstract class ItemListKt {
             // $dirty & 0xe forwards title's change bits to the text call, so the text can skip
             // when the title is unchanged.
             TextKt.text(title, null, titleColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, typography.h, $composer, $dirty & 0xe | 0x30000, 0, 65498);
-            // content is a string resource id, not text. The looked-up string is what gets shown.
-            String text = Resources.stringResource(content, $composer);
+            String text = Resources.stringResource(textRes, $composer);
             TextStyle bodyStyle = typography.k;
             // The body text is shifted by -10, which pulls it back toward the title.
             TextKt.text(text, LayoutModifiers.offset(companion, -10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 48, 0, 65532);
@@ -439,7 +438,7 @@ public abstract class ItemListKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledRowScope(content, $changed, title);
+            endRestartGroup.block = new TitledRowScope(textRes, $changed, title);
         }
     }
 
@@ -468,9 +467,8 @@ public abstract class ItemListKt {
             Updater.set($composer, setMeasurePolicy, row_measure_policy);
             NodeSetter setLocals = NodeCompanion.SetLocals;
             Updater.set($composer, setLocals, current);
-            Integer key = hash_code;
             NodeSetter setKeyHash = NodeCompanion.SetKeyHash;
-            Updater.setKeyHash($composer, key, setKeyHash);
+            Updater.setKeyHash($composer, hash_code, setKeyHash);
             NodeAction apply = NodeCompanion.Apply;
             Updater.apply($composer, apply);
             NodeSetter setModifier = NodeCompanion.SetModifier;
@@ -513,7 +511,7 @@ public abstract class ItemListKt {
             Modifier icon_modifier = GraphicsModifiers.alpha(new DefaultElement(), 0.85F);
             CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             IconKt.icon(icon, null, icon_modifier, ((ColorScheme) $composer.consume(colorScheme)).onBackground, $composer, 48, 0);
-            String title = Resources.stringResource(2131952034, $composer);
+            String title = Resources.stringResource(R.string.unit_dhikr, $composer);
             a0.f3_2 typography = Typography.textStyles;
             TextStyle bodyStyle = typography.k;
             long textColor = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
@@ -522,7 +520,7 @@ public abstract class ItemListKt {
             Modifier text_modifier = LayoutModifiers.paddingSymmetric(element, textPadding, 0.0F, 2);
             ScopeInstance scope = ScopeInstance.INSTANCE;
             TextKt.text(title, ScopeInstance.applyTo(scope, text_modifier), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65016);
-            String subtitle = Resources.stringResource(2131952003, $composer);
+            String subtitle = Resources.stringResource(R.string.see_all, $composer);
             TextStyle bodyStyle2 = typography.k;
             long textColor2 = ((ColorScheme) $composer.consume(colorScheme)).onBackground;
             TextKt.text(subtitle, ScopeInstance.applyTo(scope, LayoutModifiers.paddingSymmetric(new DefaultElement(), textPadding, 0.0F, 2)), textColor2, 0L, FontWeight.Bold, 0L, new TextAlign(6), 0L, 0, false,

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import com.example.dhikr_session_android.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.lambdas.CaseDispatchLambda;
@@ -232,7 +234,7 @@ public final class ContentLambda
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                String description = StringResources.stringResource(2131951852, composer);
+                String description = StringResources.stringResource(R.string.icon_description, composer);
                 Modifier sized = Sizes.sizeInWithDefaults((Modifier) first, ControlSizes.MIN_SIZE, 10);
                 boolean descriptionChanged = composer.changed(description);
                 Object semanticsBlock = composer.rememberedValue();

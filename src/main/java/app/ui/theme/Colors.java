@@ -12,7 +12,7 @@ public abstract class Colors {
     /**
      * Several fields repeat a value: color0 and color8 match, and so do color1, color5, color9,
      * color10, color13, color30, color39 and color45. Each is its own field, so editing one leaves
-     * its twins unchanged.
+     * the others with that value unchanged.
      */
     public static final long color0 = y_2.d(4278215990L);
     public static final long color1 = y_2.d(4294967295L);

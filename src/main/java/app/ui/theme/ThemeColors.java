@@ -13,8 +13,6 @@ import l0.e_2;
 
 import u.k_2;
 
-import y0.r_2;
-
 public abstract class ThemeColors {
     public static final K_2 lightScheme;
     public static final K_2 darkScheme;
@@ -43,10 +41,9 @@ public abstract class ThemeColors {
                 (0x80000 & 0x10000000) != 0 ? c0.a_2.e : Colors.color59,
                 Colors.color64, Colors.color63, Colors.color67, Colors.color68, Colors.color69, Colors.color66,
                 Colors.color65);
-        int ignored = r_2.j;
     }
 
-    public static final void ThemedToggle(boolean dark, e_2 modifier, q_2 composer, int changed) {
+    public static final void AppTheme(boolean dark, e_2 content, q_2 composer, int changed) {
         composer.Y(764998299);
         // With changed = 0, dirty is 0x32 and dirty & 0x93 is 18, not 146, so the body runs. The
         // test fails only when changed has bit 0x80 set and bit 0x01 clear.
@@ -71,9 +68,9 @@ public abstract class ThemeColors {
                 composer.p(false);
                 scheme = lightScheme;
             }
-            // Only the scheme depends on dark; typography and modifier are the same for both
+            // Only the scheme depends on dark; typography and content are the same for both
             // modes.
-            t1_2.a(scheme, null, Typography.textStyles, modifier, composer, 3456);
+            t1_2.a(scheme, null, Typography.textStyles, content, composer, 3456);
         } else {
             composer.R();
         }
@@ -82,7 +79,7 @@ public abstract class ThemeColors {
         if (scope != null) {
             // dark here is the value after any replacement above, and changed is the caller's
             // original flags, not dirty.
-            scope.d = new u_2(dark, modifier, changed, 2);
+            scope.d = new u_2(dark, content, changed, 2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import com.example.dhikr_session_android.R;
+
 import T4.k_2;
 
 import Z5.g_2;
@@ -18,15 +20,15 @@ public abstract class Typography {
     static {
         // Each of the nine resource ids is paired with its own s_2 constant, n through v.
         x_2[] fonts = new x_2[9];
-        fonts[0] = g_2.a(2131296264, s_2.n);
-        fonts[1] = g_2.a(2131296259, s_2.o);
-        fonts[2] = g_2.a(2131296260, s_2.p);
-        fonts[3] = g_2.a(2131296262, s_2.q);
-        fonts[4] = g_2.a(2131296261, s_2.r);
-        fonts[5] = g_2.a(2131296263, s_2.s);
-        fonts[6] = g_2.a(2131296257, s_2.t);
-        fonts[7] = g_2.a(2131296258, s_2.u);
-        fonts[8] = g_2.a(2131296256, s_2.v);
+        fonts[0] = g_2.a(R.font.app_thin, s_2.n);
+        fonts[1] = g_2.a(R.font.app_extralight, s_2.o);
+        fonts[2] = g_2.a(R.font.app_light, s_2.p);
+        fonts[3] = g_2.a(R.font.app_regular, s_2.q);
+        fonts[4] = g_2.a(R.font.app_medium, s_2.r);
+        fonts[5] = g_2.a(R.font.app_semibold, s_2.s);
+        fonts[6] = g_2.a(R.font.app_bold, s_2.t);
+        fonts[7] = g_2.a(R.font.app_extrabold, s_2.u);
+        fonts[8] = g_2.a(R.font.app_black, s_2.v);
         l_2 fontFamily = new l_2(k_2.S(fonts));
         // f3_2 takes these fifteen styles by position, so reordering them changes which slot gets
         // which style. The first number runs 48 down to 11. The last three pass g_2.s(0.1)

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: after a location fix the Home tab lists the backend's items near it; no items shows the placeholder. */
+/** After a location fix the Home tab lists the backend's items near it; no items shows the placeholder. */
 @RunWith(RobolectricTestRunner.class)
-public class ItemsJobTest {
+public class ItemsTest {
     Device device;
 
     @Before

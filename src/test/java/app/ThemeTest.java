@@ -10,9 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: by day the light status-bar style and the light scheme's background on the footer bar; at night the dark ones. */
+/** By day the light status-bar style and the light scheme's background on the footer bar; at night the dark ones. */
 @RunWith(RobolectricTestRunner.class)
-public class ThemeJobTest {
+public class ThemeTest {
     static String background(long color) {
         return String.format("layout background #%08X\n    iconButton", color >>> 32);
     }

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the Sessions tab lists the locations near the fix; a tap centres the map; leaving the tab keeps the position. */
+/** The Sessions tab lists the locations near the fix; a tap centres the map; leaving the tab keeps the position. */
 @RunWith(RobolectricTestRunner.class)
-public class MapJobTest {
+public class MapTest {
     Device device;
 
     @Before

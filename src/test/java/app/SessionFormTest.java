@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the ADD_SESSION form: switch, dialog, date/time fields, OK posts the entry (an empty field as ""), Cancel posts nothing. */
+/** The ADD_SESSION form: switch, dialog, date/time fields, OK posts the entry (an empty field as ""), Cancel posts nothing. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionFormJobTest {
+public class SessionFormTest {
     static String sessions() throws Exception {
         try (InputStream in = new URL(Device.server.baseUrl() + "sessions").openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

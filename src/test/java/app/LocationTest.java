@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 6: without permission the popup opens the app's settings and Dismiss hides it; a fix becomes the LatLng the tabs use. */
+/** Without permission the popup opens the app's settings and Dismiss hides it; a fix becomes the LatLng the tabs use. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationJobTest {
+public class LocationTest {
     @Test
     public void deniedThenFixed() throws Exception {
         Device device = new Device();

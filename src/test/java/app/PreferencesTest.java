@@ -8,14 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: one store per process, the same for the activity and for the application context. */
+/** One store per process, the same for the activity and for the application context. */
 @RunWith(RobolectricTestRunner.class)
-public class PreferencesJobTest {
+public class PreferencesTest {
     @Test
     public void oneStorePerProcess() throws Exception {
         Device device = new Device();
-        Y0.h store = DataStoreHolder.getDataStore2(device.activity());
-        assertSame(store, DataStoreHolder.getDataStore2(device.activity().getApplicationContext()));
+        Y0.h store = DataStoreHolder.getDataStore(device.activity());
+        assertSame(store, DataStoreHolder.getDataStore(device.activity().getApplicationContext()));
         device.close();
     }
 }
