@@ -15,7 +15,7 @@ import org.osmdroid.views.MapView;
 /**
  * kind 0: the map screen's AndroidView factory, Context to MapView, centred on the saved position
  * or else on the location, and kept in viewMapRef. kind 5: Coil's painter transform for the
- * placeholder, error and fallback painters, which the image stand-in leaves as it is.
+ * placeholder, error and fallback painters; it returns the painter unchanged.
  */
 public final class i_2 implements f5.c_2 {
     public final int kind;

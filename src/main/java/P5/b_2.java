@@ -22,8 +22,8 @@ public final class b_2 implements d_2 {
     public b_2(X509Certificate... caCerts) {
         j_2.e(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : caCerts) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             j_2.d(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CA certificates can share one subject, so each subject maps to a set; adding
             // the same certificate twice keeps one copy.
@@ -32,7 +32,7 @@ public final class b_2 implements d_2 {
                 obj = new LinkedHashSet();
                 linkedHashMap.put(subjectX500Principal, obj);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) obj).add(caCert);
         }
         this.a = linkedHashMap;
     }

@@ -8,9 +8,7 @@ public abstract class ContentDefaults {
 
     static {
         // Enter and exit specs are separate B_2 instances built from identical arguments.
-        A2.b_2 enterDefault = new A2.b_2(7);
-        enterSpec = new B_2(enterDefault);
-        A2.b_2 exitDefault = new A2.b_2(7);
-        exitSpec = new B_2(exitDefault);
+        enterSpec = new B_2(new A2.b_2(7));
+        exitSpec = new B_2(new A2.b_2(7));
     }
 }

@@ -36,50 +36,49 @@ import r0.p_2;
  */
 public final class ScreenContentLambda implements f5.e_2 {
     public final int variant;
-    public final Object bodyText;
-    public final Object actionText;
-    public final Object titleText;
-    public final Object stateHolder;
+    public final Object slot1;
+    public final Object slot2;
+    public final Object slot3;
+    public final Object slot4;
 
     public ScreenContentLambda(p_2 modifier, X state, l0.e_2 content, ContentStateHolder holder) {
         this.variant = 0;
-        this.bodyText = modifier;
-        this.titleText = state;
-        this.actionText = content;
-        this.stateHolder = holder;
+        this.slot1 = modifier;
+        this.slot3 = state;
+        this.slot2 = content;
+        this.slot4 = holder;
     }
 
     /**
-     * In this variant titleText holds the first date and bodyText the first time. The field names
-     * do not describe what they hold.
+     * In this variant slot3 holds the first date and slot1 the first time.
      */
     public ScreenContentLambda(X firstDate, X firstTime, X secondDate, X secondTime) {
         this.variant = 1;
-        this.titleText = firstDate;
-        this.bodyText = firstTime;
-        this.actionText = secondDate;
-        this.stateHolder = secondTime;
+        this.slot3 = firstDate;
+        this.slot1 = firstTime;
+        this.slot2 = secondDate;
+        this.slot4 = secondTime;
     }
 
     /**
      * changed is accepted but not stored. The dialog always receives r_2.F(3511).
      */
-    public ScreenContentLambda(f5.a_2 callback, l0.e_2 firstSlot, l0.e_2 secondSlot, l0.e_2 thirdSlot, int changed) {
+    public ScreenContentLambda(f5.a_2 onDismiss, l0.e_2 confirmButton, l0.e_2 dismissButton, l0.e_2 text, int changed) {
         this.variant = 2;
-        this.bodyText = callback;
-        this.actionText = firstSlot;
-        this.titleText = secondSlot;
-        this.stateHolder = thirdSlot;
+        this.slot1 = onDismiss;
+        this.slot2 = confirmButton;
+        this.slot3 = dismissButton;
+        this.slot4 = text;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                p_2 modifier = (p_2) this.bodyText;
-                X state = (X) this.titleText;
-                l0.e_2 content = (l0.e_2) this.actionText;
-                ContentStateHolder holder = (ContentStateHolder) this.stateHolder;
+                p_2 modifier = (p_2) this.slot1;
+                X state = (X) this.slot3;
+                l0.e_2 content = (l0.e_2) this.slot2;
+                ContentStateHolder holder = (ContentStateHolder) this.slot4;
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 // O receives bit 0 and whether the low two bits differ from 2. For example,
@@ -133,10 +132,10 @@ public final class ScreenContentLambda implements f5.e_2 {
                 return S4.o_2.a;
             }
             case 1: {
-                X firstDate = (X) this.titleText;
-                X firstTime = (X) this.bodyText;
-                X secondDate = (X) this.actionText;
-                X secondTime = (X) this.stateHolder;
+                X firstDate = (X) this.slot3;
+                X firstTime = (X) this.slot1;
+                X secondDate = (X) this.slot2;
+                X secondTime = (X) this.slot4;
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -235,15 +234,15 @@ public final class ScreenContentLambda implements f5.e_2 {
                 return S4.o_2.a;
             }
             default: {
-                f5.a_2 callback = (f5.a_2) this.bodyText;
-                l0.e_2 firstSlot = (l0.e_2) this.actionText;
-                l0.e_2 secondSlot = (l0.e_2) this.titleText;
-                l0.e_2 thirdSlot = (l0.e_2) this.stateHolder;
+                f5.a_2 onDismiss = (f5.a_2) this.slot1;
+                l0.e_2 confirmButton = (l0.e_2) this.slot2;
+                l0.e_2 dismissButton = (l0.e_2) this.slot3;
+                l0.e_2 text = (l0.e_2) this.slot4;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked. ConfirmDialog always gets fixed
                 // flags.
-                FormComponentsKt.ConfirmDialog(callback, firstSlot, secondSlot, thirdSlot, composer, r_2.F(3511));
+                FormComponentsKt.ConfirmDialog(onDismiss, confirmButton, dismissButton, text, composer, r_2.F(3511));
                 return S4.o_2.a;
             }
         }

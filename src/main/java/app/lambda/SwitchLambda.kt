@@ -10,52 +10,52 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import java.util.concurrent.CancellationException
 
-// Several small callbacks share this class; [arity] selects which body runs.
-class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2 {
+// Several small callbacks share this class; [caseIndex] selects which body runs.
+class SwitchLambda(val caseIndex: Int, val receiver: Any?, val extra: Any?) : f5.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun j(arg: Any?): Any? {
-        // Each branch casts receiver, extra and arg to its own types, so an arity paired with the
+        // Each branch casts receiver, extra and arg to its own types, so a caseIndex paired with the
         // wrong values fails with ClassCastException.
-        when (arity) {
+        when (caseIndex) {
 
             0 -> {
                 val receiver = receiver as A.d0_2
-                val panX = extra as P0.e0_2
-                val receiver2 = arg as P0.d0_2
+                val placeable = extra as P0.e0_2
+                val placementScope = arg as P0.d0_2
                 if (receiver.z) {
-                    P0.d0_2.m(receiver2, panX, receiver2.I(receiver.x), receiver2.I(receiver.y))
+                    P0.d0_2.m(placementScope, placeable, placementScope.I(receiver.x), placementScope.I(receiver.y))
                 } else {
-                    receiver2.g(panX, receiver2.I(receiver.x), receiver2.I(receiver.y), 0f)
+                    placementScope.g(placeable, placementScope.I(receiver.x), placementScope.I(receiver.y), 0f)
                 }
                 return Unit
             }
 
             1 -> {
                 val receiver = receiver as A.f0_2
-                val panX = extra as P0.e0_2
-                val receiver2 = arg as P0.d0_2
+                val placeable = extra as P0.e0_2
+                val placementScope = arg as P0.d0_2
                 if (receiver.B) {
-                    P0.d0_2.m(receiver2, panX, receiver2.I(receiver.x), receiver2.I(receiver.y))
+                    P0.d0_2.m(placementScope, placeable, placementScope.I(receiver.x), placementScope.I(receiver.y))
                 } else {
-                    receiver2.g(panX, receiver2.I(receiver.x), receiver2.I(receiver.y), 0f)
+                    placementScope.g(placeable, placementScope.I(receiver.x), placementScope.I(receiver.y), 0f)
                 }
                 return Unit
             }
 
             2 -> {
                 val receiver = receiver as A.D0_2
-                val measuredItemFactory = extra as View
+                val view = extra as View
                 val scope = arg as d0.H_2
-                receiver.a(measuredItemFactory)
-                return A.C0_2(0, receiver, measuredItemFactory)
+                receiver.a(view)
+                return A.C0_2(0, receiver, view)
             }
 
             3 -> {
                 val receiver = receiver as A2.q_2
                 val mainAxisSizes = extra as D.k_2
-                val size = arg as Int
-                val line = receiver.i(size)
+                val lineIndex = arg as Int
+                val line = receiver.i(lineIndex)
                 var index: Int = line.a
                 val spans = line.b
                 // For line.a = 10 and spans of widths 2 and 3, the result is (10, from a(0, 2))
@@ -115,13 +115,13 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
 
             8 -> {
                 val receiver = receiver as d0.X
-                val players = extra as ArrayList<*>
-                val world = arg as P0.d0_2
-                val placement = F.v_2(0, players)
+                val pages = extra as ArrayList<*>
+                val placementScope = arg as P0.d0_2
+                val placement = F.v_2(0, pages)
                 // The flag is set only for the duration of placement.j and reset right after it.
-                world.j = true
-                placement.j(world)
-                world.j = false
+                placementScope.j = true
+                placement.j(placementScope)
+                placementScope.j = false
                 receiver.value
                 return Unit
             }
@@ -139,12 +139,12 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
 
             10 -> {
                 val receiver = receiver as J.W
-                val buffers = extra as y0.n_2
+                val brush = extra as y0.n_2
                 val p0 = arg as R0.J_2
                 p0.a()
                 // p0.a() runs every time; drawing happens only when either flag is true.
                 if (receiver.s.value as Boolean || receiver.t.value as Boolean) {
-                    A0.e_2.r0(p0, buffers, 0L, 0L, 0f, null, 126)
+                    A0.e_2.r0(p0, brush, 0L, 0L, 0f, null, 126)
                 }
                 return Unit
             }
@@ -190,30 +190,28 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                     // The cause is stored even when null. The state moves to ShutDown under the
                     // same lock, so code holding receiver.c sees both changes together.
                     receiver.e = cause
-                    val state = receiver.u
-                    val shutDown = d0.t0_2.ShutDown
-                    state.j(null, shutDown)
+                    receiver.u.j(null, d0.t0_2.ShutDown)
                 }
                 return Unit
             }
 
             15 -> {
                 val receiver = receiver as g1.j_2
-                val synthesis = extra as g1.A_2
+                val request = extra as g1.A_2
                 val resolver = arg as (Any?) -> Any?
                 val resourceResolver = receiver.d
                 val presetFontLoader = receiver.a
                 val fontMatcher = receiver.f
 
                 // First try the fonts of a font-list family.
-                val family = synthesis.a
+                val family = request.a
                 var result: Any?
                 if (family !is g1.l_2) {
                     result = null
                 } else {
                     var fonts: List<*> = family.l
-                    val weight = synthesis.b
-                    val style = synthesis.c
+                    val weight = request.b
+                    val style = request.c
                     var matching = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
@@ -283,7 +281,7 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                                 // stored.
                                 presetFontLoader.c(font)
                             } catch (e: Exception) {
-                                fontMatcher.j(synthesis)
+                                fontMatcher.j(request)
                             }
                             val key = g1.e_2(font)
                             synchronized(loader.m as k1.m_2) {
@@ -298,11 +296,11 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                         }
                         // A cached or stored null still yields a typeface through the fontMatcher
                         // fallback.
-                        val typeface = if (loaded == null) fontMatcher.j(synthesis) else loaded
-                        val resolved = Z5.w_2.B(synthesis.d, typeface, font, synthesis.b, synthesis.c)
+                        val typeface = if (loaded == null) fontMatcher.j(request) else loaded
+                        val resolved = Z5.w_2.B(request.d, typeface, font, request.b, request.c)
                         pair = Pair(null, resolved)
                     } else {
-                        pair = Pair(null, fontMatcher.j(synthesis))
+                        pair = Pair(null, fontMatcher.j(request))
                     }
                     val asyncFonts = pair.first as List<*>?
                     val value = pair.second
@@ -310,7 +308,7 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                         result = g1.C_2(value, true)
                     } else {
                         val asyncLoader = resourceResolver.a
-                        val task = g1.c_2(asyncFonts, value, synthesis, asyncLoader, resolver, presetFontLoader)
+                        val task = g1.c_2(asyncFonts, value, request, asyncLoader, resolver, presetFontLoader)
                         q5.y_2.q(resourceResolver.b, null, E.V_2(task, null, 8), 1)
                         result = g1.B_2(task)
                     }
@@ -319,9 +317,9 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                 // Otherwise fall back to a platform typeface.
                 if (result == null) {
                     val platformResolver = receiver.e.k as S5.l_2
-                    val requestedFamily = synthesis.a
-                    val requestedStyle = synthesis.c
-                    val requestedWeight = synthesis.b
+                    val requestedFamily = request.a
+                    val requestedStyle = request.c
+                    val requestedWeight = request.b
                     val typefaceResult: g1.C_2? = run {
                         val typeface: Typeface?
                         if (requestedFamily != null && requestedFamily !is g1.f_2) {
@@ -391,15 +389,15 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
 
             16 -> {
                 val receiver = receiver as T3.d_2
-                val synthesis = extra as g1.A_2
+                val request = extra as g1.A_2
                 val font = arg as g1.D_2
                 synchronized(receiver.k as k1.m_2) {
-                    // A font for which c() is true is cached under synthesis; otherwise the entry
-                    // for synthesis is removed.
+                    // A font for which c() is true is cached under request; otherwise the entry
+                    // for request is removed.
                     if (font.c()) {
-                        (receiver.l as D2.l0_2).k(synthesis, font) as g1.D_2?
+                        (receiver.l as D2.l0_2).k(request, font) as g1.D_2?
                     } else {
-                        (receiver.l as D2.l0_2).l(synthesis) as g1.D_2?
+                        (receiver.l as D2.l0_2).l(request) as g1.D_2?
                     }
                 }
                 return Unit
@@ -407,11 +405,11 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
 
             17 -> {
                 val receiver = receiver as MapState
-                val mapScope = extra as d0.X
+                val viewMapRef = extra as d0.X
                 val p0 = arg as MapView
                 val center = p0.mapCenter as GeoPoint
                 val zoom = p0.zoomLevelDouble
-                // The position is saved before the overlay walk and p0.b(), and mapScope is
+                // The position is saved before the overlay walk and p0.b(), and viewMapRef is
                 // cleared last.
                 receiver.mapPosition = MapPosition(center.k, center.j, zoom)
                 val overlays = p0.overlayManager as e6.c_2
@@ -433,18 +431,18 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
                         reversedIterator.next() as e6.e_2
                     }
                     p0.b()
-                    mapScope.value = null
+                    viewMapRef.value = null
                     return Unit
                 }
             }
 
             18 -> {
                 val items = receiver as List<*>
-                val selected = extra as d0.X
+                val viewMapRef = extra as d0.X
                 val scope = arg as C.i_2
                 val size = items.size
                 val key = ListIndexLambda(0, items)
-                val content = LocationItemLambda(items, selected)
+                val content = LocationItemLambda(items, viewMapRef)
                 val itemContent = l0.e_2(2039820996, content, true)
                 scope.b.a(size, C.h(key, itemContent))
                 return Unit
@@ -460,42 +458,42 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
 
             20 -> {
                 val receiver = receiver as s.E_2
-                val dialogLauncher = extra as s.C_2
-                val dialogInput = arg as d0.H_2
-                receiver.a.b(dialogLauncher)
+                val animationState = extra as s.C_2
+                val scope = arg as d0.H_2
+                receiver.a.b(animationState)
                 receiver.b.value = true
-                return A.C0_2(5, receiver, dialogLauncher)
+                return A.C0_2(5, receiver, animationState)
             }
 
             21 -> {
                 val receiver = receiver as q5.v_2
-                val exceptionHandler = extra as s.q0_2
+                val transition = extra as s.q0_2
                 val coroutineScope = arg as d0.H_2
-                q5.y_2.q(receiver, null, Z.v_2(exceptionHandler, null), 1)
+                q5.y_2.q(receiver, null, Z.v_2(transition, null), 1)
                 return s.p0_2()
             }
 
             22 -> {
-                val xy = receiver as s.q0_2
-                val partWindow = extra as s.n0_2
+                val transition = receiver as s.q0_2
+                val animationState = extra as s.n0_2
                 val scope = arg as d0.H_2
-                xy.i.add(partWindow)
-                return A.C0_2(8, xy, partWindow)
+                transition.i.add(animationState)
+                return A.C0_2(8, transition, animationState)
             }
 
             23 -> {
-                val xy = receiver as s.q0_2
-                val mutableXy = extra as s.q0_2
+                val transition = receiver as s.q0_2
+                val childTransition = extra as s.q0_2
                 val scope = arg as d0.H_2
-                xy.j.add(mutableXy)
-                return A.C0_2(6, xy, mutableXy)
+                transition.j.add(childTransition)
+                return A.C0_2(6, transition, childTransition)
             }
 
             24 -> {
                 val receiver = receiver as s.q0_2
-                val channel = extra as s.k0_2
+                val deferredAnimation = extra as s.k0_2
                 val scope = arg as d0.H_2
-                return A.C0_2(7, receiver, channel)
+                return A.C0_2(7, receiver, deferredAnimation)
             }
 
             25 -> {
@@ -507,20 +505,20 @@ class SwitchLambda(val arity: Int, val receiver: Any?, val extra: Any?) : f5.c_2
             }
 
             26 -> {
-                val batch = receiver as y0.h
-                val p0 = extra as y0.n_2
+                val path = receiver as y0.h
+                val brush = extra as y0.n_2
                 val scope = arg as R0.J_2
                 scope.a()
-                A0.e_2.i(scope, batch, p0, 0f, null, 60)
+                A0.e_2.i(scope, path, brush, 0f, null, 60)
                 return Unit
             }
 
             27 -> {
-                val source = receiver as y0.E_2
-                val p0 = extra as y0.n_2
+                val outline = receiver as y0.E_2
+                val brush = extra as y0.n_2
                 val scope = arg as R0.J_2
                 scope.a()
-                A0.e_2.i(scope, source.f, p0, 0f, null, 60)
+                A0.e_2.i(scope, outline.f, brush, 0f, null, 60)
                 return Unit
             }
 

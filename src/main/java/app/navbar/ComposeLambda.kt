@@ -1,6 +1,6 @@
 package app.navbar
 
-import app.lambda.SwitchLambda as c0_2
+import app.lambda.SwitchLambda
 import F.J_2
 import F.b_2
 import J.p0_2
@@ -109,7 +109,7 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
                 var disposeSlot = composer.L()
                 // Rebuilt whenever interactionSource changes, not only on the first pass.
                 if (sourceChanged || disposeSlot == empty) {
-                    disposeSlot = c0_2(11, pressState, interactionSource)
+                    disposeSlot = SwitchLambda(11, pressState, interactionSource)
                     composer.h0(disposeSlot)
                 }
                 d0.r_2.c(interactionSource, disposeSlot as f5.c_2, composer)
@@ -130,14 +130,14 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
             }
 
             2 -> {
-                val targetValue = captured as f5.a_2
+                val calculation = captured as f5.a_2
                 val modifierFactory = extra as f5.c_2
                 val composer = second as d0.q_2
                 composer.W(759876635)
                 var stateSlot = composer.L()
                 val empty = d0.l_2.a
                 if (stateSlot == empty) {
-                    stateSlot = d0.r_2.q(targetValue)
+                    stateSlot = d0.r_2.q(calculation)
                     composer.h0(stateSlot)
                 }
                 val targetState = stateSlot as W0_2
@@ -188,8 +188,8 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
                 // False is passed only when changed masked with 0x13 equals exactly 18; the else
                 // branch then calls composer.R() and builds no items.
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    // Each item is selected by plain string equality between route and its e3.a_2
-                    // entry. The items run home, sessions, search, profile, with the A.d_2.d call
+                    // Each item is selected by plain string equality between route and its Screen's
+                    // route. The items run home, sessions, search, profile, with the A.d_2.d call
                     // placed between sessions and search.
                     val homeSelected = route == app.navigation.Screen.HOME.route
                     val homeChanged = composer.h(navController)
@@ -223,7 +223,8 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
                     val searchChanged = composer.h(navController)
                     var searchClick = composer.L()
                     if (searchChanged || searchClick == empty) {
-                        // Each item passes its own index to c3.n_2, 1 to 4, and 0 to 3 to c3.o_2.
+                        // Each item passes its own index to app.core.NavigationLambda, 1 to 4, and 0 to 3 to
+                        // app.core.ScreenContentLambda.
                         searchClick = app.core.NavigationLambda(navController, 3)
                         composer.h0(searchClick)
                     }

@@ -1,16 +1,16 @@
 package app.widget;
 
 /**
- * caseIndex picks the body of j; the long named position feeds each body, and UiLambda case 0 puts
- * a color in it.
+ * caseIndex picks the body of j; value feeds each body: a colour in case 0, an offset in case 1 and
+ * a frame time otherwise.
  */
 public final class TimedAction implements f5.c_2 {
     public final int caseIndex;
-    public final long position;
+    public final long value;
 
-    public TimedAction(int i, long j) {
-        this.caseIndex = i;
-        this.position = j;
+    public TimedAction(int caseIndex, long value) {
+        this.caseIndex = caseIndex;
+        this.value = value;
     }
 
     @Override // f5.c_2
@@ -23,8 +23,7 @@ public final class TimedAction implements f5.c_2 {
                 float radius = Float.intBitsToFloat((int) (drawScope.j.d() >> 32)) / 2.0f;
                 // Example: a width of 120 gives a radius of 60.
                 y0.f_2 fromColors = a.a_2.k(drawScope, radius);
-                long value = this.position;
-                y0.k_2 colorFilter = new y0.k_2(5, value);
+                y0.k_2 colorFilter = new y0.k_2(5, this.value);
                 E.Y drawOp = new E.Y(radius, fromColors, colorFilter, 1);
                 return drawScope.a(drawOp);
             }
@@ -33,12 +32,11 @@ public final class TimedAction implements f5.c_2 {
                 Z0.A_2 key = U.G_2.c;
                 U.E_2 anchor = U.E_2.Middle;
                 J.K_2 handle = J.K_2.Cursor;
-                long value = this.position;
-                semantics.a(key, new U.F_2(handle, value, anchor, true));
+                semantics.a(key, new U.F_2(handle, this.value, anchor, true));
                 return S4.o_2.a;
             }
             default: {
-                long frameTime = this.position;
+                long frameTime = this.value;
                 d0.d_2 awaiter = (d0.d_2) arg;
                 f5.c_2 onFrame = awaiter.b;
                 // A missing frame callback or continuation ends the call quietly without calling

@@ -16,8 +16,8 @@ import java.util.List;
 public final class UiLambda implements f5.f_2 {
     public final int caseIndex;
 
-    public UiLambda(int i) {
-        this.caseIndex = i;
+    public UiLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -48,7 +48,6 @@ public final class UiLambda implements f5.f_2 {
                         return result;
                     }
                 }
-                // The field named position carries the color here, not a time or offset.
                 cached = new TimedAction(0, color);
                 composer.h0(cached);
                 r0.p_2 result = modifier.d(v0.g_2.e(r0.m_2.j, (f5.c_2) cached));

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.ContentInfo;
@@ -114,10 +115,9 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
                         payload.writeToParcel(data, 0);
                     }
                     try {
-                        // Flag 1 is IBinder.FLAG_ONEWAY and there is no reply parcel. The
-                        // completion source is set right after the call returns, without waiting
-                        // for the remote side.
-                        service.d.transact(1, data, null, 1);
+                        // The call is one-way, with no reply parcel. The completion source is set
+                        // right after the call returns, without waiting for the remote side.
+                        service.d.transact(1, data, null, IBinder.FLAG_ONEWAY);
                     } finally {
                         // The parcel is recycled even when transact throws.
                         data.recycle();
@@ -150,7 +150,7 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
         if(behavior.canSwipeDismissView(child)) {
             Field unusedField = M_2.a;
-            boolean isRtl = child.getLayoutDirection() == 1;
+            boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = behavior.swipeDirection;
             // The view moves by its full width. It goes left (negative) for direction 0 in RTL or
             // direction 1 in LTR, and right otherwise. With alpha 0 it is both off-screen and
@@ -179,7 +179,7 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
         // Work is done only when the insets differ from the last ones seen, so repeated dispatches
         // of equal insets cause no relayout.
         if (Objects.equals(layout.mLastInsets, insets) != true) {
-            layout.mLastInsets = ((Q1.t0_2) insets);
+            layout.mLastInsets = insets;
             boolean drawStatusBar = insets.a() > 0;
             layout.mDrawStatusBarBackground = drawStatusBar;
             // Drawing is skipped only when there is neither a status bar background nor a view
@@ -191,7 +191,7 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
                 for (i = 0; i < childCount; ++i) {
                     View child = layout.getChildAt(i);
                     Field unusedField = M_2.a;
-                    if (child.getFitsSystemWindows() == true && ((C1.d_2) child.getLayoutParams()).a != null && ((Q1.p0_2) impl).o() != false) {
+                    if (child.getFitsSystemWindows() == true && ((C1.d_2) child.getLayoutParams()).a != null && impl.o() != false) {
                         break;
                     }
                 }
@@ -267,7 +267,7 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
     public int i(View child) {
         // The top margin is subtracted from the value N_2.E returns, while v adds the bottom
         // margin.
-        return N_2.E(child) - ((ViewGroup.MarginLayoutParams)((O_2)child.getLayoutParams())).topMargin;
+        return N_2.E(child) - ((O_2) child.getLayoutParams()).topMargin;
     }
     @Override
     public Object j(Object obj) {
@@ -285,7 +285,7 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
             try {
                 // This is a one-way call with code 2. A RemoteException is dropped, so a dead
                 // remote does not reach the caller.
-                service.d.transact(2, data, null, 1);
+                service.d.transact(2, data, null, IBinder.FLAG_ONEWAY);
                 return;
             } finally {
                 data.recycle();
@@ -302,8 +302,8 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
         return 0f;
     }
     @Override
-    public void n(V2.a_2 request, Bitmap bitmap, Map anzeigen) {
-        ((G1.d_2)this.target).g(request, bitmap, anzeigen, a.a_2.n(bitmap));
+    public void n(V2.a_2 request, Bitmap bitmap, Map extras) {
+        ((G1.d_2)this.target).g(request, bitmap, extras, a.a_2.n(bitmap));
     }
 
     @Override
@@ -348,19 +348,19 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
 
     @Override
     public int v(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((O_2)view.getLayoutParams());
+        ViewGroup.MarginLayoutParams layoutParams = (O_2) view.getLayoutParams();
         return N_2.y(view) + layoutParams.bottomMargin;
     }
     @Override
     public void w(g6.d_2 unused, g6.N_2 response) {
-        q5.h unsafeCastThis = (q5.h)this.target;
+        q5.h continuation = (q5.h)this.target;
         // When response.a.y is false, the whole response is wrapped into a failure instead of
         // returning its body.
         if (response.a.y) {
-            unsafeCastThis.m(response.b);
+            continuation.m(response.b);
         }
         else {
-            unsafeCastThis.m(Z5.d_2.m(new A4.s_2(response)));
+            continuation.m(Z5.d_2.m(new A4.s_2(response)));
         }
     }
     @Override
@@ -370,7 +370,7 @@ public class TaggedWrapper implements Q1.l_2, C4.p_2, n0_2, j_2, H5.g_2, Z2.a_2,
             return constructor.newInstance();
         }
         catch(InstantiationException exception) {
-            throw new RuntimeException(("Failed to invoke constructor \'" + F4.c_2.b(constructor) + "\' with no args"), ((Throwable)exception));
+            throw new RuntimeException(("Failed to invoke constructor \'" + F4.c_2.b(constructor) + "\' with no args"), exception);
         }
         catch(InvocationTargetException exception) {
             // The constructor's own exception is reported as the cause instead of the reflective

@@ -32,8 +32,8 @@ public final class ScopeRef {
     public final boolean canRemove() {
         // Kind 0 returns before any lookup, so the owner's maps are not read.
         if (kind == 0) return true;
-        LayoutNodeHolder dub = resolveNode();
-        if (dub != null && dub.composition != null) return dub.composition.isComplete();
+        LayoutNodeHolder holder = resolveNode();
+        if (holder != null && holder.composition != null) return holder.composition.isComplete();
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 /**
@@ -11,8 +12,8 @@ public final class ResultHandler implements P1.a_2 {
     public final int kind;
     public final ScreenHost owner;
 
-    public ResultHandler(ScreenHost screenHost, int i) {
-        this.kind = i;
+    public ResultHandler(ScreenHost screenHost, int kind) {
+        this.kind = kind;
         this.owner = screenHost;
     }
 
@@ -35,8 +36,8 @@ public final class ResultHandler implements P1.a_2 {
                 Integer level = (Integer) obj;
                 ScreenHost owner2 = this.owner;
                 if (owner2.isActive()) {
-                    // Only the trim level 80 is forwarded as low memory
-                    if (level.intValue() != 80) {
+                    // Only TRIM_MEMORY_COMPLETE is forwarded as low memory
+                    if (level.intValue() != ComponentCallbacks2.TRIM_MEMORY_COMPLETE) {
                         isComplete = false;
                     }
                     if (isComplete) {

@@ -109,8 +109,7 @@ class CaseDispatchLambda(
             // the gesture are still dispatched but leave the recorded state as it was.
             val e = value as MotionEvent
             val h = capturedB as ExecutionHandle2
-            // 0 is ACTION_DOWN
-            if (e.actionMasked == 0) {
+            if (e.actionMasked == MotionEvent.ACTION_DOWN) {
                 (capturedA as ReceiverHolder).first =
                     if ((h.get() as Dispatcher).invoke(e) as Boolean) DispatchState.Dispatching else DispatchState.NotDispatching
             } else {
@@ -119,18 +118,18 @@ class CaseDispatchLambda(
             Unit
         }
         2 -> {
-            val a = capturedA as Context
+            val context = capturedA as Context
             val callbacks = capturedB as ComponentCallbacksHandle
             // Registering on the application context keeps the callbacks independent of the
             // lifetime of the context that was passed in.
-            a.applicationContext.registerComponentCallbacks(callbacks)
-            ArgsHolder(3, a, callbacks)
+            context.applicationContext.registerComponentCallbacks(callbacks)
+            ArgsHolder(3, context, callbacks)
         }
         3 -> {
-            val a = capturedA as Context
+            val context = capturedA as Context
             val callbacks = capturedB as ContextCallbacksHandle
-            a.applicationContext.registerComponentCallbacks(callbacks)
-            ArgsHolder(4, a, callbacks)
+            context.applicationContext.registerComponentCallbacks(callbacks)
+            ArgsHolder(4, context, callbacks)
         }
         4 -> ContentNode(capturedA as ContentHolder, ContentPainterHost(10, capturedB as ContentPainter))
         5 -> {
@@ -195,9 +194,9 @@ class CaseDispatchLambda(
             Unit
         }
         9 -> {
-            val e = capturedA as String
-            val u = capturedB as String
-            Labels.setLabel(value as LabelTarget, "$e, $u")
+            val text = capturedA as String
+            val description = capturedB as String
+            Labels.setLabel(value as LabelTarget, "$text, $description")
             Unit
         }
         10 -> {
@@ -267,35 +266,35 @@ class CaseDispatchLambda(
             Unit
         }
         14 -> {
-            val p0 = value as DrawScope
+            val scope = value as DrawScope
             val dial = capturedA as Holder3
             // selectorOffset packs x as float bits in the high 32 bits and y in the low 32 bits.
-            val c = Offset.pack(
-                p0.toPx(Float.fromBits((DialMath.selectorOffset(dial) shr 32).toInt())),
-                p0.toPx(Float.fromBits((DialMath.selectorOffset(dial) and 0xffffffffL).toInt()))
+            val center = Offset.pack(
+                scope.toPx(Float.fromBits((DialMath.selectorOffset(dial) shr 32).toInt())),
+                scope.toPx(Float.fromBits((DialMath.selectorOffset(dial) and 0xffffffffL).toInt()))
             )
-            val r = p0.toPx(Dim.selectorDiameter) / 2f
-            val seg = capturedB as Holder4
-            val stroke = seg.selectorColor
+            val radius = scope.toPx(Dim.selectorDiameter) / 2f
+            val colors = capturedB as Holder4
+            val stroke = colors.selectorColor
             // The black circle is drawn under the content, and the stroked selector, hand and
             // overlay are drawn on top of it.
-            Draw.drawCircle(p0, Color.black, r, c, 0, 56)
-            p0.drawContent()
-            Draw.drawCircle(p0, stroke, r, c, 11, 56)
-            val sw = p0.toPx(Dim.trackWidth)
+            Draw.drawCircle(scope, Color.black, radius, center, 0, 56)
+            scope.drawContent()
+            Draw.drawCircle(scope, stroke, radius, center, 11, 56)
+            val strokeWidth = scope.toPx(Dim.trackWidth)
             // The hand ends on the selector edge. The angle is passed to cos and sin, so it is in
             // radians.
             val end = Offset2.plus(
-                c,
+                center,
                 Offset.pack(
-                    cos((dial.angle.value() as Number).toFloat()) * r,
-                    sin((dial.angle.value() as Number).toFloat()) * r
+                    cos((dial.angle.value() as Number).toFloat()) * radius,
+                    sin((dial.angle.value() as Number).toFloat()) * radius
                 )
             )
-            val canvas = p0.drawContext
-            p0.drawLine(stroke, Size3.center(canvas.size()), end, sw, 3)
-            Draw.drawCircle(p0, stroke, p0.toPx(Dim.centerDotDiameter) / 2f, Size3.center(canvas.size()), 0, 120)
-            Draw.drawCircle(p0, seg.overlayColor, r, c, 4, 56)
+            val canvas = scope.drawContext
+            scope.drawLine(stroke, Size3.center(canvas.size()), end, strokeWidth, 3)
+            Draw.drawCircle(scope, stroke, scope.toPx(Dim.centerDotDiameter) / 2f, Size3.center(canvas.size()), 0, 120)
+            Draw.drawCircle(scope, colors.overlayColor, radius, center, 4, 56)
             Unit
         }
         15 -> {
@@ -358,8 +357,8 @@ class CaseDispatchLambda(
             val s = value as Scope
             // The painter is rebuilt on every call from the target's current size and layout
             // direction, then drawn through case 17 with the Holder6 colour.
-            val p = (capturedA as Factory).create(s.target.size(), s.target.layoutDirection, s)
-            val drawer = CaseDispatchLambda(17, p, capturedB as Holder6)
+            val painter = (capturedA as Factory).create(s.target.size(), s.target.layoutDirection, s)
+            val drawer = CaseDispatchLambda(17, painter, capturedB as Holder6)
             s.draw(Scope2(0, drawer))
         }
         19 -> {
