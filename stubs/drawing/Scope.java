@@ -8,5 +8,5 @@ public class Scope {
         public long size() { return packedSize; }
     }
     public Target target = new Target();
-    public Object draw(Scope2 block) { return block; }
+    public Object draw(DrawResult block) { return block; }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class DialMath {
-    public static long selectorOffset(Holder3 dial) { return dial.selectorOffset; }
+    public static long selectorOffset(ClockDialState dial) { return dial.selectorOffset; }
 }

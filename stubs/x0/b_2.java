@@ -1,4 +1,4 @@
-// Stand-in for a Compose Offset value box (minified x0.b): a_4 the packed offset; geometry.Offset2 extends it.
+// Stand-in for a Compose Offset value box (minified x0.b): a_4 the packed offset; geometry.OffsetBox extends it.
 package x0;
 
 public class b_2 {

@@ -6,7 +6,7 @@ import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.accessibility.AccessibilityManager
 import androidx.lifecycle.Lifecycle
-import canvases.Holder
+import canvases.DrawTransform
 import channels.ClosedMarker
 import channels.MessageQueue
 import compat.ListenerCompat
@@ -19,13 +19,13 @@ import conversions.SizeConversions
 import dimens.Dim
 import dispatch.DispatchState
 import dispatch.Dispatcher
-import dispatch.ExecutionHandle2
+import dispatch.DispatcherRef
 import draw.Draw
 import draw.DrawContext
 import drawing.Scope
-import drawing.Scope2
+import drawing.DrawResult
 import failure.Failure
-import geometry.Offset2
+import geometry.OffsetBox
 import geometry.Size
 import graphics.Color
 import graphics.Factory
@@ -42,10 +42,10 @@ import layout.CombinedInsets
 import layout.InsetsValue
 import layout.Shape
 import modifiers.Event
-import modifiers.Holder8
-import motion.Holder7
+import modifiers.ZIndexNode
+import motion.ElevationHolder
 import nodes.DrawScope
-import nodes.Holder9
+import nodes.InteropLayoutNode
 import nodes.NodeReference
 import observers.PendingApplier
 import offsets.Offset
@@ -65,18 +65,18 @@ import platform.WidgetFrame
 import platform.WidgetHost
 import platform.WidgetStateHolder
 import popups.Handle
-import popups.Holder10
+import popups.PopupLayout
 import popups.Provider
-import runtime.Holder2
-import sizes.Size3
+import runtime.ValueHolder
+import sizes.SizeCenter
 import tasks.Completion
 import units.LayoutDirection
 import units.PackedSize
 import widgets.ContentState
 import widgets.DialMath
-import widgets.Holder3
-import widgets.Holder4
-import widgets.Holder6
+import widgets.ClockDialState
+import widgets.TimePickerColors
+import widgets.BackgroundColor
 import widgets.Inset
 import widgets.Result
 import kotlin.jvm.internal.Lambda
@@ -108,7 +108,7 @@ class CaseDispatchLambda(
             // Only ACTION_DOWN records whether the dispatcher consumed the event; later events in
             // the gesture are still dispatched but leave the recorded state as it was.
             val e = value as MotionEvent
-            val h = capturedB as ExecutionHandle2
+            val h = capturedB as DispatcherRef
             if (e.actionMasked == MotionEvent.ACTION_DOWN) {
                 (capturedA as ReceiverHolder).first =
                     if ((h.get() as Dispatcher).invoke(e) as Boolean) DispatchState.Dispatching else DispatchState.NotDispatching
@@ -239,7 +239,7 @@ class CaseDispatchLambda(
                 val previousSize = context.size()
                 context.canvas().save()
                 try {
-                    ((context.transform as Holder).context as DrawContext).canvas().clipRect(left, top, right, bottom, 0)
+                    ((context.transform as DrawTransform).context as DrawContext).canvas().clipRect(left, top, right, bottom, 0)
                     s.drawContent()
                 } finally {
                     context.canvas().restore()
@@ -260,21 +260,21 @@ class CaseDispatchLambda(
             val parent = c.parent()
             // Without a parent the stored size is the packed value 0.
             val packedSize = if (parent != null) SizeConversions.toSize(parent.size()) else 0L
-            (capturedA as Holder2).value = PackedSize(packedSize)
+            (capturedA as ValueHolder).value = PackedSize(packedSize)
             val position = Position.rootBounds(c).topLeft()
-            (capturedB as Holder2).value = Offset2(position)
+            (capturedB as ValueHolder).value = OffsetBox(position)
             Unit
         }
         14 -> {
             val scope = value as DrawScope
-            val dial = capturedA as Holder3
+            val dial = capturedA as ClockDialState
             // selectorOffset packs x as float bits in the high 32 bits and y in the low 32 bits.
             val center = Offset.pack(
                 scope.toPx(Float.fromBits((DialMath.selectorOffset(dial) shr 32).toInt())),
                 scope.toPx(Float.fromBits((DialMath.selectorOffset(dial) and 0xffffffffL).toInt()))
             )
             val radius = scope.toPx(Dim.selectorDiameter) / 2f
-            val colors = capturedB as Holder4
+            val colors = capturedB as TimePickerColors
             val stroke = colors.selectorColor
             // The black circle is drawn under the content, and the stroked selector, hand and
             // overlay are drawn on top of it.
@@ -284,7 +284,7 @@ class CaseDispatchLambda(
             val strokeWidth = scope.toPx(Dim.trackWidth)
             // The hand ends on the selector edge. The angle is passed to cos and sin, so it is in
             // radians.
-            val end = Offset2.plus(
+            val end = OffsetBox.plus(
                 center,
                 Offset.pack(
                     cos((dial.angle.value() as Number).toFloat()) * radius,
@@ -292,8 +292,8 @@ class CaseDispatchLambda(
                 )
             )
             val canvas = scope.drawContext
-            scope.drawLine(stroke, Size3.center(canvas.size()), end, strokeWidth, 3)
-            Draw.drawCircle(scope, stroke, scope.toPx(Dim.centerDotDiameter) / 2f, Size3.center(canvas.size()), 0, 120)
+            scope.drawLine(stroke, SizeCenter.center(canvas.size()), end, strokeWidth, 3)
+            Draw.drawCircle(scope, stroke, scope.toPx(Dim.centerDotDiameter) / 2f, SizeCenter.center(canvas.size()), 0, 120)
             Draw.drawCircle(scope, colors.overlayColor, radius, center, 4, 56)
             Unit
         }
@@ -350,31 +350,31 @@ class CaseDispatchLambda(
             Unit
         }
         17 -> {
-            Painter.draw(value as Draw, capturedA as Painter, (capturedB as Holder6).color())
+            Painter.draw(value as Draw, capturedA as Painter, (capturedB as BackgroundColor).color())
             Unit
         }
         18 -> {
             val s = value as Scope
             // The painter is rebuilt on every call from the target's current size and layout
-            // direction, then drawn through case 17 with the Holder6 colour.
+            // direction, then drawn through case 17 with the BackgroundColor colour.
             val painter = (capturedA as Factory).create(s.target.size(), s.target.layoutDirection, s)
-            val drawer = CaseDispatchLambda(17, painter, capturedB as Holder6)
-            s.draw(Scope2(0, drawer))
+            val drawer = CaseDispatchLambda(17, painter, capturedB as BackgroundColor)
+            s.draw(DrawResult(0, drawer))
         }
         19 -> {
-            (value as Drawer).place(capturedA as Key, 0, 0, (capturedB as Holder7).elevation.floatValue())
+            (value as Drawer).place(capturedA as Key, 0, 0, (capturedB as ElevationHolder).elevation.floatValue())
             Unit
         }
         20 -> {
-            (value as Drawer).place(capturedA as Key, 0, 0, (capturedB as Holder8).zIndex)
+            (value as Drawer).place(capturedA as Key, 0, 0, (capturedB as ZIndexNode).zIndex)
             Unit
         }
         21 -> {
-            (capturedA as Holder9).updateModifier((value as Event).then(capturedB as Event))
+            (capturedA as InteropLayoutNode).updateModifier((value as Event).then(capturedB as Event))
             Unit
         }
         22 -> {
-            val h = capturedA as Holder10
+            val h = capturedA as PopupLayout
             h.setPositionProvider(capturedB as Provider)
             h.refresh()
             Handle()

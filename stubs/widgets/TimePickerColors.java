@@ -1,7 +1,7 @@
 // Stand-in for TimePicker colors; only the members the app uses.
 package widgets;
 
-public class Holder4 {
+public class TimePickerColors {
     public long selectorColor;
     public long overlayColor;
 }

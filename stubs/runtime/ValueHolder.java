@@ -1,6 +1,6 @@
 // Stand-in for a Compose holder of one mutable value (Ref).
 package runtime;
 
-public class Holder2 {
+public class ValueHolder {
     public Object value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a holder of an elevation float state; only the members the app uses.
 package motion;
 
-public class Holder7 {
+public class ElevationHolder {
     public static class Elevation {
         public float value;
         public float floatValue() { return value; }

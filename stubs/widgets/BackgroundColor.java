@@ -1,7 +1,7 @@
 // Stand-in for a background colour holder; only the members the app uses.
 package widgets;
 
-public class Holder6 {
+public class BackgroundColor {
     public long value;
     public long color() { return value; }
 }

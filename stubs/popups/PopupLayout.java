@@ -1,7 +1,7 @@
 // Stand-in for the Popup layout; only the members the app uses.
 package popups;
 
-public class Holder10 {
+public class PopupLayout {
     public void setPositionProvider(Provider p) {}
     public void refresh() {}
 }

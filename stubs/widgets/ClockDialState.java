@@ -1,7 +1,7 @@
 // Stand-in for the TimePicker clock-dial state; only the members the app uses.
 package widgets;
 
-public class Holder3 {
+public class ClockDialState {
     public static class Angle {
         public Object v = 0f;
         public Object value() { return v; }

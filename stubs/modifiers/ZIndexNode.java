@@ -1,6 +1,6 @@
 // Stand-in for a zIndex modifier node; only the members the app uses.
 package modifiers;
 
-public class Holder8 {
+public class ZIndexNode {
     public float zIndex;
 }
