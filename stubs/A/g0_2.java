@@ -1,4 +1,4 @@
-// Stands in for foundation's PaddingValues (joined with layout.Shape, its plain name): a() the bottom padding, b() the top padding.
+// Stands in for foundation's PaddingValues (the same type as layout.Shape, its plain name): a() the bottom padding, b() the top padding.
 package A;
 
 public class g0_2 extends layout.Shape {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextFieldValue under a plain name (joined with h1.w_2): text, selection (a packed TextRange) and composition (a TextRange or null).
+// Stands in for Compose's TextFieldValue under a plain name (the same type as h1.w_2): text, selection (a packed TextRange) and composition (a TextRange or null).
 package editing;
 
 public class FieldValue extends h1.w_2 {

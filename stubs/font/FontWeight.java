@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under a plain name; joined with g1.s_2.
+// Stand-in for Compose's FontWeight under a plain name; the same type as g1.s_2.
 package font;
 
 public class FontWeight extends g1.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Offset value box under a plain name; joined with x0.b_2; plus adds two packed offsets.
+// Stand-in for a Compose Offset value box under a plain name; the same type as x0.b_2; plus adds two packed offsets.
 package geometry;
 
 public class OffsetBox extends x0.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Shape (createOutline) under a plain name; joined with y0.L_2; only the members the app uses.
+// Stand-in for a Shape (createOutline) under a plain name; the same type as y0.L_2; only the members the app uses.
 package graphics;
 
 public class Factory implements y0.L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's PaddingValues; joined with layout.Shape, the other name the code uses.
+// Stand-in for foundation-layout's PaddingValues; the same type as layout.Shape, the other name the code uses.
 package layout;
 
 public class ContentPadding extends layout.Shape {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's WindowInsets; joined with layout.InsetsValue, the other name the code uses.
+// Stand-in for foundation-layout's WindowInsets; the same type as layout.InsetsValue, the other name the code uses.
 package layout;
 
 public class Insets extends InsetsValue {

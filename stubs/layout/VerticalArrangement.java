@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement.Vertical under a plain name; joined with A.e_2.
+// Stand-in for foundation-layout's Arrangement.Vertical under a plain name; the same type as A.e_2.
 package layout;
 
 public class VerticalArrangement extends A.e_2 {

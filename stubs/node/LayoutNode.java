@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under a plain name; joined with R0.H_2.
+// Stand-in for Compose UI's LayoutNode under a plain name; the same type as R0.H_2.
 package node;
 
 public class LayoutNode extends R0.H_2 {

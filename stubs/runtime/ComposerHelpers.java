@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level helpers under a plain name (d0.r_2's twins).
+// Stand-in for Compose runtime's top-level helpers under a plain name (the same helpers as d0.r_2).
 package runtime;
 
 import java.util.List;

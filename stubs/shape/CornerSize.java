@@ -1,4 +1,4 @@
-// Stand-in for foundation's CornerSize under a plain name; joined with I.c_2.
+// Stand-in for foundation's CornerSize under a plain name; the same type as I.c_2.
 package shape;
 
 public class CornerSize extends I.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShape under a plain name; joined with I.d_2.
+// Stand-in for foundation's RoundedCornerShape under a plain name; the same type as I.d_2.
 package shape;
 
 public class RoundedCornerShape extends I.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under a plain name; joined with n1.k_2.
+// Stand-in for Compose's TextAlign under a plain name; the same type as n1.k_2.
 package style;
 
 public class TextAlign extends n1.k_2 {

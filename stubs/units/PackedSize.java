@@ -1,4 +1,4 @@
-// Stand-in for a Compose Size value box under a plain name; joined with geometry.Size.
+// Stand-in for a Compose Size value box under a plain name; the same type as geometry.Size.
 package units;
 
 public class PackedSize extends geometry.Size {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Size under a plain name; joined with geometry.Size.
+// Stands in for Compose's Size under a plain name; the same type as geometry.Size.
 package units;
 
 public class SizeBox extends geometry.Size {

@@ -22,7 +22,7 @@ import org.osmdroid.views.MapView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The branches of jobs 4 and 5: CardContent's missing image and null fields; centring with a missing coordinate. */
+/** The branches under the item cards and the map list: CardContent's missing image and null fields; centring with a missing coordinate. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsAndMapPiecesTest {
 
