@@ -69,6 +69,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import records.RecordStore;
 import records.RecordsState;
@@ -91,7 +92,6 @@ import tasks.Tasks;
 import layoutnodes.LayoutNodeRef;
 import layoutnodes.MeasuredNode;
 
-import atomics.AtomicCounter;
 import channels.Outlet;
 import editing.FieldValue;
 import entries.ScreenEntry;
@@ -295,7 +295,7 @@ public final class TaggedLambda implements Function0 {
                 RefCounter counter = (RefCounter) first;
                 RememberEntry entry = (RememberEntry) second;
                 // The entry is forgotten only once the counter has dropped to zero.
-                if (((AtomicCounter) counter.count).get() == 0) {
+                if (((AtomicInteger) counter.count).get() == 0) {
                     entry.forget();
                 }
                 return unit;

@@ -61,7 +61,6 @@ import platform.ContextCallbacksHandle
 import platform.DispatchEvent
 import platform.WidgetAdapter
 import platform.WidgetContentLambda
-import platform.WidgetFrame
 import platform.WidgetHost
 import platform.WidgetStateHolder
 import popups.Handle
@@ -163,14 +162,14 @@ class CaseDispatchLambda(
         }
         6 -> {
             val host = capturedA as WidgetHost
-            val frame = capturedB as WidgetFrame
+            val frame = capturedB as Choreographer.FrameCallback
             synchronized(host.lock) {
                 host.frameCallbacks.remove(frame)
             }
             Unit
         }
         7 -> {
-            ((capturedA as WidgetStateHolder).choreographer as Choreographer).removeFrameCallback(capturedB as WidgetFrame)
+            ((capturedA as WidgetStateHolder).choreographer as Choreographer).removeFrameCallback(capturedB as Choreographer.FrameCallback)
             Unit
         }
         8 -> {
