@@ -7,8 +7,8 @@ public final class FeatureModule implements N4.e_2, Q4.a_2 {
    public final FeatureProvider formProvider;
 
    /**
-    * By FeatureProvider's indices, sessionListProvider builds the session-list model, locationProvider the
-    * location model and formProvider the form model.
+    * By FeatureProvider's indices, sessionListProvider builds the session-list model,
+    * locationProvider the location model and formProvider the form model.
     */
    public FeatureModule(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
       this.appComponent = appComponent;

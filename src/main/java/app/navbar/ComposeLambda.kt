@@ -223,8 +223,8 @@ class ComposeLambda(val kind: Int, val captured: Any?, val extra: Any?) : f5.f_2
                     val searchChanged = composer.h(navController)
                     var searchClick = composer.L()
                     if (searchChanged || searchClick == empty) {
-                        // Each item passes its own index to app.core.NavigationLambda, 1 to 4, and 0 to 3 to
-                        // app.core.ScreenContentLambda.
+                        // Each item passes its own index to app.core.NavigationLambda, 1 to 4,
+                        // and 0 to 3 to app.core.ScreenContentLambda.
                         searchClick = app.core.NavigationLambda(navController, 3)
                         composer.h0(searchClick)
                     }

@@ -1,7 +1,8 @@
 package app.navigation.maps;
 
 /**
- * Holds one lambda object, created when the class loads and shared by every reader of emptyCardContent.
+ * Holds one lambda object, created when the class loads and shared by every reader of
+ * emptyCardContent.
  */
 public abstract class ComposeIcons {
     public static final l0.e_2 emptyCardContent;
